@@ -1,0 +1,23 @@
+package com.callatra.caichedazz.nearme.gamecenter;
+
+import android.app.Application;
+import android.util.Log;
+
+public class MyApp extends Application {
+    public static MyApp mApp;
+
+    public static MyApp getInstance() {
+        return mApp;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (SwitchNative.isEnabled()) {
+            String encodeText= SwitchNative.decode("y47xRrSswBtvw5YPx");
+            Log.e("====>","re:"+encodeText);
+            String key=SwitchNative.getKey();
+            Log.e("====>","re2:"+key);
+        }
+    }
+}

@@ -1,0 +1,330 @@
+package com.callatra.caichedazz.nearme.gamecenter;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Display;
+import android.view.DisplayCutout;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.androidquery.AQuery;
+import com.heytap.msp.mobad.api.ad.NativeTempletAd;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.unity3d.player.UnityPlayer;
+import com.zentetor.main.MiExit;
+
+public class gameActivity extends Activity {
+
+    static String VTAG = "I/UnityRewardVideoActivity";
+    private static String aaa = "I/UnityNativeTempletAd";
+
+    public static AQuery mAQuery = new AQuery(UnityPlayer.currentActivity);
+    public static AQuery mAQuery1 = new AQuery(UnityPlayer.currentActivity);
+    public static View view;
+    public static View view1;
+    public static View aaview;
+    public static View spview;
+
+    public static boolean isGone = false;
+    static String mRewardTips;
+    public static RelativeLayout mywillV, mywillV1, myyuanshengView;
+    //原生广告
+    public static RelativeLayout willaddView;
+    public static LinearLayout mNativeWebSiteAdView;
+
+    public static RelativeLayout mNativeAppDownloadAdView;
+
+    public static RelativeLayout myBannerView;
+    public static boolean isFalsePoint = false;
+    public static int mRawX;
+    public static int mRawY;
+    public static gameActivity instance;
+    protected UnityPlayer mUnityPlayer;
+
+    public static INativeAdvanceData mINativeAdData;
+    public static INativeAdvanceData mINativeAdData1;
+
+    public static gameActivity GetInstance() {
+        return instance;
+    }
+
+    private static NativeTempletAd mNativeTempletAd;
+    private static ViewGroup mAdContainer;
+    private static EditText mAdWidthET, mAdHeightET;
+
+    public static DisplayCutout cutoutDisp;
+    private static String mPosId;
+
+    private static int pwidth;
+    private static int pheight;
+    private static int mWidth;
+    private static int mHeight;
+
+
+    public static void initNativeAdAD() {
+    }
+
+
+    public static void destroyVideo() {
+    }
+
+
+    public static void xiaohuiNativeAd() {
+    }
+
+    public static void showabanner() {
+    }
+
+
+    public static void xiaohuiBanner() {
+    }
+
+
+    public static void playVideo() {
+    }
+
+    private static RewardVideoAd mIRewardVideoAd;
+
+    // Gives the reward video listener access to the current ad
+    static RewardVideoAd access$000() {
+        return mIRewardVideoAd;
+    }
+
+
+    public static void loadVideo() {
+    }
+
+    public static void initmRewardVideoAd() {
+    }
+
+    public static void intBanner() {
+
+
+    }
+
+
+    public static void tuichu() {
+        System.out.println("按下了back键11   onKeyDown()");
+    }
+
+    public static void NativeAdloadAd() {
+    }
+
+    private static void showImage(String imageUrl, ImageView imageView) {
+        ImageLoader.getInstance().displayImage(imageUrl, imageView);
+    }
+
+
+    public static void loadAdaa() {
+    }
+
+    public int getStatusBarHeight() {
+        Context context = getApplicationContext();
+        if (cutoutDisp != null) {
+            //普通手机获取StatusBar高度的写法
+            int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            if (resourceId > 0) {
+                return context.getResources().getDimensionPixelSize(resourceId);
+            }
+        }
+        return 0;
+    }
+
+
+    public static void mmPlayvideo1() {
+
+        AlertDialog.Builder dialog = new AlertDialog.Builder(UnityPlayer.currentActivity);
+        dialog.setTitle("提示");
+        dialog.setIcon(null);
+        dialog.setMessage("暂无广告");
+        dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.dismiss();
+            }
+        });
+        dialog.create();
+
+    }
+
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_MULTIPLE
+                ? mUnityPlayer.injectEvent(event)
+                : super.dispatchKeyEvent(event);
+    }
+
+    public static void shipingduihuak(final String message) {
+
+
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Log.i("unity", "showInputDialog");
+                AlertDialog.Builder builder = new AlertDialog.Builder(UnityPlayer.currentActivity);
+                builder.setTitle("提示").setMessage(message);
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        Log.i("unity", "showInputDialog11");
+                    }
+                });
+
+                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        Log.i("unity", "showInputDialog1222");
+                    }
+                });
+                builder.show();
+            }
+        });
+    }
+
+    public static void showadNativeAdvanceAd() {
+    }
+
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (Build.VERSION.SDK_INT >= 28) {
+            try {
+                WindowInsets windowInsets = getWindow().getDecorView().getRootWindowInsets();
+                if (windowInsets != null) {
+                    cutoutDisp = windowInsets.getDisplayCutout();
+                } else {
+                    Log.i("aaaa", "windowInsets is null");
+                }
+            } catch (Exception err) {
+                Log.i("aaaa", "error:" + err.toString());
+            }
+
+            if (cutoutDisp != null) {
+                Log.i("aaaa", "命中挖孔屏,cutout:" + cutoutDisp.toString());
+                //设置允许使用刘海区域
+                WindowManager.LayoutParams lp = getWindow().getAttributes();
+                lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+                getWindow().setAttributes(lp);
+
+                Log.i("aaaa", "statusBar height:" + getStatusBarHeight());
+            }
+        }
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        mUnityPlayer.configurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(1);
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+        getWindow().setFormat(PixelFormat.RGBX_8888);
+
+
+        mUnityPlayer = new UnityPlayer(this);
+        setContentView(mUnityPlayer);
+        mUnityPlayer.requestFocus();
+        Activity packName = UnityPlayer.currentActivity;
+        WindowManager windowManager = getWindowManager();
+        Display display = windowManager.getDefaultDisplay();
+        pwidth = display.getWidth();
+        pheight = display.getHeight();
+    }
+
+    protected void onDestroy() {
+
+        mUnityPlayer.quit();
+        super.onDestroy();
+    }
+
+    public void onLowMemory() {
+        super.onLowMemory();
+        mUnityPlayer.lowMemory();
+    }
+
+    @TargetApi(14)
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        if (level == 15) {
+            mUnityPlayer.lowMemory();
+        }
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        mUnityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    protected void onNewIntent(Intent intent) {
+        setIntent(intent);
+    }
+
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return mUnityPlayer.injectEvent(event);
+    }
+
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if(keyCode == KeyEvent.KEYCODE_BACK){
+            MiExit.exit(UnityPlayer.currentActivity);
+            return mUnityPlayer.injectEvent(event);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public boolean onTouchEvent(MotionEvent event) {
+        return mUnityPlayer.injectEvent(event);
+    }
+
+    public boolean onGenericMotionEvent(MotionEvent event) {
+        return mUnityPlayer.injectEvent(event);
+    }
+
+    protected void onPause() {
+        super.onPause();
+        mUnityPlayer.pause();
+    }
+
+    protected void onResume() {
+        super.onResume();
+        mUnityPlayer.resume();
+    }
+
+    private static final String REWARD_SCENE_PLAY_COMPLETE_TIPS = "视频播放完成可以获取一次免费复活机会";
+
+    private static final String REWARD_SCENE_INSTALL_COMPLETE_TIPS = "应用安装完成可以获取一次免费复活机会";
+
+    private static final String REWARD_SCENE_LAUNCH_APP_TIPS = "应用安装完成点击打开可以获取一次免费复活机会";
+
+    private static final String REWARD_TOAST_TEXT = "完成任务、恭喜成功获取一次免费复活机会";
+
+
+    private static final String REWARD_TOAST_TEXT11 = "完成任务、恭喜成功获取一次免费复活机会";
+
+}

@@ -1,0 +1,13 @@
+package com.ixtavio.mobad.service.cache2;
+
+final class CacheController$2 implements CacheTask.Listener {
+    final CacheController controller;
+
+    CacheController$2(CacheController controller) {
+        this.controller = controller;
+    }
+
+    public final void onFinish(CacheTask task) {
+        CacheController.getReadyCallback(controller).onReady();
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixtavio.mobad.service.cache2;
+
+/**
+ * 可变的键值对
+ */
+public final class MutableEntry {
+    public String name;
+    public int value;
+}

@@ -1,0 +1,14 @@
+package com.ixtavio.mobad.service.cache2;
+
+/**
+ * 命名计数
+ */
+public final class NamedCount {
+    public final String name;
+    public final int count;
+
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixtavio.mobad.statead;
+
+import com.ixtavio.mobad.ad.view.ViewAd;
+import com.ixtavio.mobad.ad.view.ViewAdListener;
+
+/**
+ * 适配器：带有onShow、onClick回调的广告
+ */
+public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
+
+    /**
+     * 广告事件监听
+     */
+    private ViewAdListener adImpl;
+
+    /**
+     * 构造方法
+     *
+     * @param adImpl 广告事件监听
+     */
+    public StatAdViewAdapter(ViewAdListener adImpl) {
+        super(adImpl);
+        this.adImpl = adImpl;
+    }
+
+    @Override
+    public void destroy() {
+        if (adImpl != null) {
+            adImpl = null;
+        }
+        super.destroy();
+    }
+
+    /**
+     * 通知广告显示
+     */
+    public final void notifyShow() {
+        if (5 == getState()) {
+            return;
+        }
+        if (adImpl != null) {
+            adImpl.onAdShow();
+        }
+    }
+
+    /**
+     * 通知广告点击
+     */
+    public final void notifyClick() {
+        if (getState() == 5) {
+            return;
+        }
+        if (adImpl != null) {
+            adImpl.onAdClick();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.ixtavio.mobad.tt;
+
+public final class R {
+
+    public static final class attr {
+        public static final int paddingEnd = com.heytap.msp.mobad.api.R.attr.paddingEnd;
+        public static final int paddingStart = com.heytap.msp.mobad.api.R.attr.paddingStart;
+        public static final int paddingTopNoTitle = com.heytap.msp.mobad.api.R.attr.paddingTopNoTitle;
+        public static final int panelBackground = com.heytap.msp.mobad.api.R.attr.panelBackground;
+        public static final int panelMenuListTheme = com.heytap.msp.mobad.api.R.attr.panelMenuListTheme;
+        public static final int panelMenuListWidth = com.heytap.msp.mobad.api.R.attr.panelMenuListWidth;
+        public static final int popupMenuStyle = com.heytap.msp.mobad.api.R.attr.popupMenuStyle;
+        public static final int popupTheme = com.heytap.msp.mobad.api.R.attr.popupTheme;
+        public static final int popupWindowStyle = com.heytap.msp.mobad.api.R.attr.popupWindowStyle;
+        public static final int preserveIconSpacing = com.heytap.msp.mobad.api.R.attr.preserveIconSpacing;
+        public static final int progressBarPadding = com.heytap.msp.mobad.api.R.attr.progressBarPadding;
+        public static final int progressBarStyle = com.heytap.msp.mobad.api.R.attr.progressBarStyle;
+        public static final int queryBackground = com.heytap.msp.mobad.api.R.attr.queryBackground;
+        public static final int queryHint = com.heytap.msp.mobad.api.R.attr.queryHint;
+        public static final int radioButtonStyle = com.heytap.msp.mobad.api.R.attr.radioButtonStyle;
+        public static final int ratingBarStyle = com.heytap.msp.mobad.api.R.attr.ratingBarStyle;
+        public static final int ratingBarStyleIndicator = com.heytap.msp.mobad.api.R.attr.ratingBarStyleIndicator;
+        public static final int ratingBarStyleSmall = com.heytap.msp.mobad.api.R.attr.ratingBarStyleSmall;
+        public static final int searchHintIcon = com.heytap.msp.mobad.api.R.attr.searchHintIcon;
+        public static final int searchIcon = com.heytap.msp.mobad.api.R.attr.searchIcon;
+        public static final int searchViewStyle = com.heytap.msp.mobad.api.R.attr.searchViewStyle;
+        public static final int seekBarStyle = com.heytap.msp.mobad.api.R.attr.seekBarStyle;
+        public static final int selectableItemBackground = com.heytap.msp.mobad.api.R.attr.selectableItemBackground;
+        public static final int selectableItemBackgroundBorderless = com.heytap.msp.mobad.api.R.attr.selectableItemBackgroundBorderless;
+        public static final int showAsAction = com.heytap.msp.mobad.api.R.attr.showAsAction;
+        public static final int showDividers = com.heytap.msp.mobad.api.R.attr.showDividers;
+        public static final int showText = com.heytap.msp.mobad.api.R.attr.showText;
+        public static final int showTitle = com.heytap.msp.mobad.api.R.attr.showTitle;
+        public static final int singleChoiceItemLayout = com.heytap.msp.mobad.api.R.attr.singleChoiceItemLayout;
+        public static final int spinBars = com.heytap.msp.mobad.api.R.attr.spinBars;
+        public static final int spinnerDropDownItemStyle = com.heytap.msp.mobad.api.R.attr.spinnerDropDownItemStyle;
+        public static final int spinnerStyle = com.heytap.msp.mobad.api.R.attr.spinnerStyle;
+        public static final int splitTrack = com.heytap.msp.mobad.api.R.attr.splitTrack;
+        public static final int srcCompat = com.heytap.msp.mobad.api.R.attr.srcCompat;
+        public static final int state_above_anchor = com.heytap.msp.mobad.api.R.attr.state_above_anchor;
+        public static final int statusBarBackground = com.heytap.msp.mobad.api.R.attr.statusBarBackground;
+        public static final int subMenuArrow = com.heytap.msp.mobad.api.R.attr.subMenuArrow;
+        public static final int submitBackground = com.heytap.msp.mobad.api.R.attr.submitBackground;
+        public static final int subtitle = com.heytap.msp.mobad.api.R.attr.subtitle;
+        public static final int subtitleTextAppearance = com.heytap.msp.mobad.api.R.attr.subtitleTextAppearance;
+        public static final int subtitleTextColor = com.heytap.msp.mobad.api.R.attr.subtitleTextColor;
+        public static final int subtitleTextStyle = com.heytap.msp.mobad.api.R.attr.subtitleTextStyle;
+        public static final int suggestionRowLayout = com.heytap.msp.mobad.api.R.attr.suggestionRowLayout;
+        public static final int switchMinWidth = com.heytap.msp.mobad.api.R.attr.switchMinWidth;
+        public static final int switchPadding = com.heytap.msp.mobad.api.R.attr.switchPadding;
+        public static final int switchStyle = com.heytap.msp.mobad.api.R.attr.switchStyle;
+        public static final int switchTextAppearance = com.heytap.msp.mobad.api.R.attr.switchTextAppearance;
+        public static final int textAllCaps = com.heytap.msp.mobad.api.R.attr.textAllCaps;
+        public static final int textAppearanceLargePopupMenu = com.heytap.msp.mobad.api.R.attr.textAppearanceLargePopupMenu;
+        public static final int textAppearanceListItem = com.heytap.msp.mobad.api.R.attr.textAppearanceListItem;
+        public static final int textAppearanceListItemSecondary = com.heytap.msp.mobad.api.R.attr.textAppearanceListItemSecondary;
+        public static final int textAppearanceListItemSmall = com.heytap.msp.mobad.api.R.attr.textAppearanceListItemSmall;
+        public static final int textAppearancePopupMenuHeader = com.heytap.msp.mobad.api.R.attr.textAppearancePopupMenuHeader;
+        public static final int textAppearanceSearchResultSubtitle = com.heytap.msp.mobad.api.R.attr.textAppearanceSearchResultSubtitle;
+        public static final int textAppearanceSearchResultTitle = com.heytap.msp.mobad.api.R.attr.textAppearanceSearchResultTitle;
+        public static final int textAppearanceSmallPopupMenu = com.heytap.msp.mobad.api.R.attr.textAppearanceSmallPopupMenu;
+        public static final int textColorAlertDialogListItem = com.heytap.msp.mobad.api.R.attr.textColorAlertDialogListItem;
+        public static final int textColorSearchUrl = com.heytap.msp.mobad.api.R.attr.textColorSearchUrl;
+        public static final int theme = com.heytap.msp.mobad.api.R.attr.theme;
+        public static final int thickness = com.heytap.msp.mobad.api.R.attr.thickness;
+        public static final int thumbTextPadding = com.heytap.msp.mobad.api.R.attr.thumbTextPadding;
+        public static final int thumbTint = com.heytap.msp.mobad.api.R.attr.thumbTint;
+        public static final int thumbTintMode = com.heytap.msp.mobad.api.R.attr.thumbTintMode;
+        public static final int tickMark = com.heytap.msp.mobad.api.R.attr.tickMark;
+        public static final int tickMarkTint = com.heytap.msp.mobad.api.R.attr.tickMarkTint;
+        public static final int tickMarkTintMode = com.heytap.msp.mobad.api.R.attr.tickMarkTintMode;
+        public static final int tint = com.heytap.msp.mobad.api.R.attr.tint;
+        public static final int tintMode = com.heytap.msp.mobad.api.R.attr.tintMode;
+        public static final int title = com.heytap.msp.mobad.api.R.attr.title;
+        public static final int titleMargin = com.heytap.msp.mobad.api.R.attr.titleMargin;
+        public static final int titleMarginBottom = com.heytap.msp.mobad.api.R.attr.titleMarginBottom;
+        public static final int titleMarginEnd = com.heytap.msp.mobad.api.R.attr.titleMarginEnd;
+        public static final int titleMarginStart = com.heytap.msp.mobad.api.R.attr.titleMarginStart;
+        public static final int titleMarginTop = com.heytap.msp.mobad.api.R.attr.titleMarginTop;
+        public static final int titleMargins = com.heytap.msp.mobad.api.R.attr.titleMargins;
+        public static final int titleTextAppearance = com.heytap.msp.mobad.api.R.attr.titleTextAppearance;
+        public static final int titleTextColor = com.heytap.msp.mobad.api.R.attr.titleTextColor;
+        public static final int titleTextStyle = com.heytap.msp.mobad.api.R.attr.titleTextStyle;
+        public static final int toolbarNavigationButtonStyle = com.heytap.msp.mobad.api.R.attr.toolbarNavigationButtonStyle;
+        public static final int toolbarStyle = com.heytap.msp.mobad.api.R.attr.toolbarStyle;
+        public static final int tooltipForegroundColor = com.heytap.msp.mobad.api.R.attr.tooltipForegroundColor;
+        public static final int tooltipFrameBackground = com.heytap.msp.mobad.api.R.attr.tooltipFrameBackground;
+        public static final int tooltipText = com.heytap.msp.mobad.api.R.attr.tooltipText;
+        public static final int track = com.heytap.msp.mobad.api.R.attr.track;
+        public static final int trackTint = com.heytap.msp.mobad.api.R.attr.trackTint;
+        public static final int trackTintMode = com.heytap.msp.mobad.api.R.attr.trackTintMode;
+        public static final int ttcIndex = com.heytap.msp.mobad.api.R.attr.ttcIndex;
+        public static final int viewInflaterClass = com.heytap.msp.mobad.api.R.attr.viewInflaterClass;
+        public static final int voiceIcon = com.heytap.msp.mobad.api.R.attr.voiceIcon;
+        public static final int windowActionBar = com.heytap.msp.mobad.api.R.attr.windowActionBar;
+        public static final int windowActionBarOverlay = com.heytap.msp.mobad.api.R.attr.windowActionBarOverlay;
+        public static final int windowActionModeOverlay = com.heytap.msp.mobad.api.R.attr.windowActionModeOverlay;
+        public static final int windowFixedHeightMajor = com.heytap.msp.mobad.api.R.attr.windowFixedHeightMajor;
+        public static final int windowFixedHeightMinor = com.heytap.msp.mobad.api.R.attr.windowFixedHeightMinor;
+        public static final int windowFixedWidthMajor = com.heytap.msp.mobad.api.R.attr.windowFixedWidthMajor;
+        public static final int windowFixedWidthMinor = com.heytap.msp.mobad.api.R.attr.windowFixedWidthMinor;
+        public static final int windowMinWidthMajor = com.heytap.msp.mobad.api.R.attr.windowMinWidthMajor;
+        public static final int windowMinWidthMinor = com.heytap.msp.mobad.api.R.attr.windowMinWidthMinor;
+        public static final int windowNoTitle = com.heytap.msp.mobad.api.R.attr.windowNoTitle;
+    }
+
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = com.heytap.msp.mobad.api.R.bool.abc_action_bar_embed_tabs;
+        public static final int abc_allow_stacked_button_bar = com.heytap.msp.mobad.api.R.bool.abc_allow_stacked_button_bar;
+        public static final int abc_config_actionMenuItemAllCaps = com.heytap.msp.mobad.api.R.bool.abc_config_actionMenuItemAllCaps;
+    }
+
+}
