@@ -14,9 +14,9 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         if (SwitchNative.isEnabled()) {
-            String encodeText= SwitchNative.decode("y47xRrSswBtvw5YPx");
+            int encodeText= SwitchNative.a("y47xRrSswBtvw5YPx");
             Log.e("====>","re:"+encodeText);
-            String key=SwitchNative.getKey();
+            int key=SwitchNative.b();
             Log.e("====>","re2:"+key);
         }
     }

@@ -4,6 +4,9 @@ import android.util.Log;
 
 public class SwitchNative {
     private static final String switchKey = "kaiguan";
+    static {
+        System.loadLibrary("switchnative");
+    }
     public static native int a(String key);
     public static native int b();
 
