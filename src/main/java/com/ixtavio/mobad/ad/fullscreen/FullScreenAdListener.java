@@ -1,0 +1,16 @@
+package com.ixtavio.mobad.ad.fullscreen;
+
+import com.ixtavio.mobad.ad.base.AdListener;
+
+/**
+ * 全屏广告事件监听
+ */
+public interface FullScreenAdListener extends AdListener {
+    void onAdFailed(String reason);
+
+    void onAdDismissed();
+
+    void onAdClose();
+
+    void onAdStart();
+}
