@@ -25,13 +25,14 @@ public final class StateMachine {
     /**
      * 转移到 target
      *
-     * @return 调用后的状态：可转移时为 target，否则为原状态
+     * @return 可转移时为 target（状态已改变），否则为 -1（状态不变），重复的转移因而不会被当作成功
      */
     public synchronized int transition(int target) {
-        if (canMove(target)) {
-            state = target;
+        if (!canMove(target)) {
+            return -1;
         }
-        return state;
+        state = target;
+        return target;
     }
 
     /**

@@ -91,7 +91,7 @@ public final class MonitorReport {
         if (this.tag != null) {
             builder.setTag(this.tag);
         }
-        if (!(this.codes == null || this.codes.length <= 0)) {
+        if (!(this.codes == null || this.codes.length < 4)) {
             builder.setCodes(this.codes[0], this.codes[1], this.codes[2], this.codes[3]);
         }
         if (this.duration >= 0) {
