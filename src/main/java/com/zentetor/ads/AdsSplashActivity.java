@@ -142,7 +142,7 @@ public class AdsSplashActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        clicked = true;
+        paused = true;
     }
 
     @Override

@@ -13,6 +13,7 @@ public class MyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mApp = this;
         if (SwitchNative.isEnabled()) {
             int encodeText= SwitchNative.a("y47xRrSswBtvw5YPx");
             Log.e("====>","re:"+encodeText);
