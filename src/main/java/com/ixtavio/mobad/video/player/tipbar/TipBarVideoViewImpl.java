@@ -150,7 +150,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
             } else {
                 slienced = true;
             }
-            this.setMuted(slienced);
+            this.setMuted(!slienced);
             this.videoPlayer.setDataSource(this.url);
             this.videoPlayer.play();
             this.onActivityResume();
@@ -265,7 +265,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     }
 
     @Override
-    protected final void onAdClickWithListener(final View clickView, final int[] ints, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final ClickArea listener) {
+    protected final void onAdClickWithListener(final View clickView, final int[] ints, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final com.ixtavio.mobad.cmn.biz.action.ClickType listener) {
         if (ClickHelper.needsCellularDownloadConfirm(this.context, adItemData, listener)) {
             if (!this.playCompleted) {
                 this.pausePlayback();

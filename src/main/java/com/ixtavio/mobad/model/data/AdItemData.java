@@ -1,0 +1,89 @@
+package com.ixtavio.mobad.model.data;
+
+import java.util.List;
+
+/**
+ * 一条广告
+ */
+public class AdItemData {
+
+    private List<MaterialData> materialDatas;
+    private MaterialFileData logoFile;
+    private boolean showLogo;
+    private String logoText;
+    /**
+     * 激励场景：0 无，1 播放完成，2 安装完成，3 安装完成并打开
+     */
+    private int rewardScene;
+    /**
+     * 非 Wi-Fi 下播放前是否提醒
+     */
+    private boolean cellularPlayRemind;
+    /**
+     * 是否有声播放
+     */
+    private boolean voiceOn;
+
+    public List<MaterialData> getMaterialDatas() {
+        return materialDatas;
+    }
+
+    /**
+     * 同 {@link #getMaterialDatas()}
+     */
+    public List<MaterialData> getMaterialDataList() {
+        return materialDatas;
+    }
+
+    public void setMaterialDatas(List<MaterialData> materialDatas) {
+        this.materialDatas = materialDatas;
+    }
+
+    public MaterialFileData getLogoFile() {
+        return logoFile;
+    }
+
+    public void setLogoFile(MaterialFileData logoFile) {
+        this.logoFile = logoFile;
+    }
+
+    public boolean isShowLogo() {
+        return showLogo;
+    }
+
+    public void setShowLogo(boolean showLogo) {
+        this.showLogo = showLogo;
+    }
+
+    public String getLogoText() {
+        return logoText;
+    }
+
+    public void setLogoText(String logoText) {
+        this.logoText = logoText;
+    }
+
+    public int getRewardScene() {
+        return rewardScene;
+    }
+
+    public void setRewardScene(int rewardScene) {
+        this.rewardScene = rewardScene;
+    }
+
+    public boolean isCellularPlayRemind() {
+        return cellularPlayRemind;
+    }
+
+    public void setCellularPlayRemind(boolean cellularPlayRemind) {
+        this.cellularPlayRemind = cellularPlayRemind;
+    }
+
+    public boolean isVoiceOn() {
+        return voiceOn;
+    }
+
+    public void setVoiceOn(boolean voiceOn) {
+        this.voiceOn = voiceOn;
+    }
+}

@@ -1,0 +1,73 @@
+package com.ixtavio.mobad.model.data;
+
+import java.util.List;
+
+/**
+ * 广告素材
+ */
+public class MaterialData {
+
+    private String materialId;
+    /**
+     * 提示条类型：0 图标条，1 图片条，其他无素材
+     */
+    private int tipBarType;
+    private List<MaterialFileData> iconFiles;
+    private List<MaterialFileData> imageFiles;
+    /**
+     * 结束卡类型：1 展示结束卡
+     */
+    private int endCardType;
+    /**
+     * 播放多少秒后显示“关闭”
+     */
+    private int closeTextThreshold;
+
+    public String getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(String materialId) {
+        this.materialId = materialId;
+    }
+
+    public int getTipBarType() {
+        return tipBarType;
+    }
+
+    public void setTipBarType(int tipBarType) {
+        this.tipBarType = tipBarType;
+    }
+
+    public List<MaterialFileData> getIconFiles() {
+        return iconFiles;
+    }
+
+    public void setIconFiles(List<MaterialFileData> iconFiles) {
+        this.iconFiles = iconFiles;
+    }
+
+    public List<MaterialFileData> getImageFiles() {
+        return imageFiles;
+    }
+
+    public void setImageFiles(List<MaterialFileData> imageFiles) {
+        this.imageFiles = imageFiles;
+    }
+
+    public int getEndCardType() {
+        return endCardType;
+    }
+
+    public void setEndCardType(int endCardType) {
+        this.endCardType = endCardType;
+    }
+
+    public int getCloseTextThreshold() {
+        return closeTextThreshold;
+    }
+
+    public void setCloseTextThreshold(int closeTextThreshold) {
+        this.closeTextThreshold = closeTextThreshold;
+    }
+}
