@@ -79,7 +79,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                 LogTool.d(logTag, "TTRewardedVideoAd onError msg=" + s);
                 StatReporter.getInstance().reportLoadFailed(posId, "pangolin", reqId, i, SystemClock.elapsedRealtime() - requestStart);
 
-                final int code = Utils.mapErrorCode(i);
+                final int code = ErrorCodeMapper.mapErrorCode(i);
                 notifyLoadFailed(code, "tt,code:" + i + ",msg:" + s);
             }
 
@@ -123,8 +123,8 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                                         if (null != rewardVideoAd) {
                                             int interactionType = rewardVideoAd.getInteractionType();
 
-                                            int code = PlatformCodes.toCode(interactionType);
-                                            int fixedCode = PlatformCodes.fixedCode(interactionType);
+                                            String code = PlatformCodes.toCode(interactionType);
+                                            String fixedCode = PlatformCodes.fixedCode(interactionType);
 
                                             StatReporter.getInstance().reportClick(posId, "pangolin", code, fixedCode, !clicked);
                                             // later clicks are reported as repeated clicks

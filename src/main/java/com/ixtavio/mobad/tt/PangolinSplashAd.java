@@ -82,7 +82,7 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
                         LogTool.d(logTag, "TTSplashAd onError msg=" + message);
                         StatReporter.getInstance().reportLoadFailed(posId, "pangolin", reqId, code, SystemClock.elapsedRealtime() - requestStart);
 
-                        final int errorCode = Utils.mapErrorCode(code);
+                        final int errorCode = ErrorCodeMapper.mapErrorCode(code);
                         notifyLoadFailed(errorCode, "tt, error:" + code + ",msg:" + message);
                     }
 
@@ -102,6 +102,7 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
                         if (status == 5) {
                             return;
                         }
+                        notifyLoaded();
 
                         clicked = false;
                         shown = false;
@@ -115,8 +116,8 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
                             @Override
                             public void onAdClicked(View view, int i) {
                                 LogTool.d(logTag, "TTSplashAd onAdClicked");
-                                int code = PlatformCodes.toCode(i);
-                                int fixedCode = PlatformCodes.fixedCode(i);
+                                String code = PlatformCodes.toCode(i);
+                                String fixedCode = PlatformCodes.fixedCode(i);
 
                                 StatReporter.getInstance().reportClick(posId, "pangolin", code, fixedCode, !clicked);
                                 // later clicks are reported as repeated clicks

@@ -2,6 +2,9 @@ package com.heytap.msp.mobad.api;
 
 import android.content.Context;
 
+import com.ixtavio.mobad.ad.AdCreator;
+import com.ixtavio.mobad.tt.TTAdCreator;
+
 /**
  * 广告SDK入口
  */
@@ -10,6 +13,10 @@ public class MobAdManager {
 
     private String appId;
     private InitParams initParams;
+    /**
+     * 穿山甲广告创建器，init 时创建并初始化，exit 时释放
+     */
+    private TTAdCreator adCreator;
 
     public static MobAdManager getInstance() {
         return INSTANCE;
@@ -18,10 +25,26 @@ public class MobAdManager {
     public void init(Context context, String appId, InitParams initParams) {
         this.appId = appId;
         this.initParams = initParams;
+        if (adCreator == null) {
+            adCreator = new TTAdCreator();
+        }
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        adCreator.init(context, appId, appName, null, initParams.debug);
     }
 
     public void exit(Context context) {
         this.appId = null;
         this.initParams = null;
+        if (adCreator != null) {
+            adCreator.release();
+            adCreator = null;
+        }
+    }
+
+    /**
+     * 创建广告所用的创建器，未 init 时为 null
+     */
+    public AdCreator getAdCreator() {
+        return adCreator;
     }
 }

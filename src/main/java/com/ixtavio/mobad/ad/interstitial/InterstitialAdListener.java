@@ -7,4 +7,12 @@ import com.ixtavio.mobad.ad.base.AdListener;
  */
 public interface InterstitialAdListener extends AdListener {
     void onAdEvent();
+
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onVideoComplete();
 }

@@ -1,0 +1,21 @@
+package com.ixtavio.cmn.an.syssvc.screen;
+
+import android.content.Context;
+
+/**
+ * 屏幕尺寸与 dp/px 换算
+ */
+public class ScreenUtils {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int pxToDp(Context context, int px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+}

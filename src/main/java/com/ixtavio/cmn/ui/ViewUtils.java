@@ -1,0 +1,17 @@
+package com.ixtavio.cmn.ui;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * View 工具
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}

@@ -1,0 +1,101 @@
+package com.ixtavio.mobad.tt;
+
+import static com.ixtavio.mobad.tt.TtTests.activity;
+import static com.ixtavio.mobad.tt.TtTests.creator;
+import static com.ixtavio.mobad.tt.TtTests.idle;
+import static com.ixtavio.mobad.tt.TtTests.recorder;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.heytap.msp.mobad.api.InitParams;
+import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+import com.ixtavio.mobad.ad.nativead.NativeAdData;
+import com.ixtavio.mobad.ad.nativead.NativeAdInteractionListener;
+import com.ixtavio.mobad.ad.nativead.NativeAdvanceAdListener;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TtFeedAdLoaderTest {
+
+    @Test
+    public void loadsThreeAdsWhoseBoundViewsReportShowOnceAndClicks() {
+        Activity activity = activity();
+        List<NativeAdData> ads = new ArrayList<>();
+        TtFeedAdLoader loader = (TtFeedAdLoader) creator(activity).createNativeAdvanceAd(activity, "pos", "code", 640, 320,
+                (NativeAdvanceAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{NativeAdvanceAdListener.class}, (proxy, method, args) -> {
+                            ads.addAll((List<NativeAdData>) args[0]);
+                            return null;
+                        }));
+        loader.load("req");
+        idle();
+        assertEquals(3, ads.size());
+        NativeAdData ad = ads.get(0);
+        assertEquals("Ad code #1", ad.getTitle());
+        assertEquals("A 640x320 ad of code", ad.getDesc());
+        assertEquals(6, ad.getCreativeType());
+        assertTrue(ad.getImgList().get(0).getUrl().startsWith("drawable://"));
+        assertEquals("https://cdn.example/union/adlogo/tt.png", ad.getLogo().getUrl());
+
+        List<String> calls = new ArrayList<>();
+        ad.setInteractionListener(recorder(NativeAdInteractionListener.class, calls));
+        FrameLayout container = new FrameLayout(activity);
+        ImageView image = new ImageView(activity);
+        container.addView(image);
+        activity.setContentView(container);
+        ad.bindToView(activity, container, Collections.singletonList(image));
+        ad.bindToView(activity, container, Collections.singletonList(image));
+        idle();
+        image.performClick();
+        idle();
+        assertEquals(Arrays.asList("onAdShow", "onAdClick"), calls);
+    }
+
+    /** The game screen's native ad, made by MobAdManager's creator: shown, clicked, then released. */
+    @Test
+    public void gameScreenNativeAdReportsUntilReleased() {
+        Activity activity = activity();
+        MobAdManager.getInstance().init(activity, "5001", new InitParams.Builder().build());
+        List<INativeAdvanceData> ads = new ArrayList<>();
+        new NativeAdvanceAd(activity, "native-pos", (INativeAdvanceLoadListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{INativeAdvanceLoadListener.class}, (proxy, method, args) -> {
+                    ads.addAll((List<INativeAdvanceData>) args[0]);
+                    return null;
+                })).loadAd();
+        idle();
+        MobAdManager.getInstance().exit(activity);
+        INativeAdvanceData ad = ads.get(0);
+        assertEquals("Ad native-pos #1", ad.getTitle());
+        assertTrue(ad.getImgFiles().get(0).getUrl().startsWith("drawable://"));
+
+        List<String> calls = new ArrayList<>();
+        ad.setInteractListener(recorder(INativeAdvanceInteractListener.class, calls));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        ad.bindToView(activity, container, Collections.singletonList(container));
+        idle();
+        container.performClick();
+        idle();
+        ad.release();
+        container.performClick();
+        idle();
+        assertEquals(Arrays.asList("onShow", "onClick"), calls);
+    }
+}
