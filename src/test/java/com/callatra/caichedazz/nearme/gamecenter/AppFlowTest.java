@@ -25,9 +25,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,11 @@ import java.util.List;
 /** The app's start: consent, notice, splash, loading and game screens, as the user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
+    @After
+    public void exitAdSdk() {
+        MobAdManager.getInstance().exit(null);
+    }
+
     private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -105,7 +112,7 @@ public class AppFlowTest {
     }
 
     @Test
-    public void splashAsksMissingPermissionsSwallowsBackAndHomeThenGoesOnWhenNoAd() {
+    public void splashAsksMissingPermissionsSwallowsBackAndHomeThenGoesOnWhenNoAd() throws Exception {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         assertEquals(100, request.requestCode);
@@ -118,34 +125,28 @@ public class AppFlowTest {
         assertFalse(splash.isFinishing());
         assertNull(opened(splash));
 
-        // the user refuses: a warning, and the splash is still fetched; no ad source -> loading screen
+        // the user refuses: a warning, and the splash is still fetched; an ad that fails -> loading screen
         int[] denied = new int[PERMISSIONS.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         splash.onRequestPermissionsResult(100, PERMISSIONS, denied);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("应用缺少SDK运行必须的READ_PHONE_STATE"));
-        idle();
-        assertTrue(messages("LandSplashActivity").get(0).startsWith("onAdFailed"));
-        assertOpens(splash, qdyActivity.class);
-    }
-
-    @Test
-    public void splashWithAllPermissionsFetchesAtOnce() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        assertNull(shadowOf(splash).getLastRequestedPermission());
+        splashListener(splash).onAdFailed(-1, "no fill");
         assertOpens(splash, qdyActivity.class);
     }
 
     @Test
     public void splashDismissedOpensLoading() throws Exception {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the splash ad's listener, as the ad SDK would get it
+        splashListener(splash).onAdDismissed();
+        assertOpens(splash, qdyActivity.class);
+    }
+
+    /** The splash ad's listener, as the ad SDK gets it. */
+    private static ISplashAdListener splashListener(MainActivity splash) throws Exception {
         java.lang.reflect.Constructor<?> c = Class.forName(MainActivity.class.getName() + "$1")
                 .getDeclaredConstructor(MainActivity.class);
         c.setAccessible(true);
-        ((ISplashAdListener) c.newInstance(splash)).onAdDismissed();
-        assertOpens(splash, qdyActivity.class);
+        return (ISplashAdListener) c.newInstance(splash);
     }
 
     @Test

@@ -40,6 +40,7 @@ public class MainActivityPangolinSplashTest {
             shadowOf(Looper.getMainLooper()).idle();
             activity.getWindow().getDecorView().findViewsWithText(skip, "跳过", View.FIND_VIEWS_WITH_TEXT);
         }
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         return activity;
     }
