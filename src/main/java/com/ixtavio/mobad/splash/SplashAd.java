@@ -37,11 +37,11 @@ public class SplashAd {
                         if (!destroyed) {
                             AdItemData adItemData = adData.adItemData;
                             AdResponse materialData = adData;
+                            exposeTime = SystemClock.elapsedRealtime();
                             boolean exposeValid = materialData.loadTime < exposeTime && exposeTime - materialData.loadTime <=
                                     materialData.adItemData.getExposeValidMinutes() * 60 * 1000;
                             LogTool.debug(TAG, "isValidExpose =" + exposeValid);
                             adReporter.reportExpose(adItemData);
-                            exposeTime = SystemClock.elapsedRealtime();
                             LogTool.debug(TAG, "[onAdShow]exposeTime = " + exposeTime);
                             LogTool.debug(TAG, "[onAdShow]validExpose = " + exposeValid);
                             if (exposeValid) {

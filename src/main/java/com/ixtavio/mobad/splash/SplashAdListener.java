@@ -13,4 +13,12 @@ public interface SplashAdListener {
     void onAdClick(View v, int[] pos, AdItemData adItemData, ClickArea clickArea);
 
     void onAdDismiss(boolean isSkip);
+
+    default void onAdDismissed(boolean isSkip) {
+        onAdDismiss(isSkip);
+    }
+
+    default void onAdFailed(int errCode, String msg) {
+        onAdError(errCode, msg);
+    }
 }

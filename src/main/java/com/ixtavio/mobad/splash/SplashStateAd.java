@@ -48,12 +48,12 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
 
         @Override
         public void onAdShow() {
-            SplashStateAd.this.notifyClose();
+            SplashStateAd.this.notifyClick();
         }
 
         @Override
         public void onAdJump(String url) {
-            SplashStateAd.this.notifyFailed(url);
+            SplashStateAd.this.notifyShow(url);
         }
 
         @Override
@@ -63,7 +63,7 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
 
         @Override
         public void onAdClosed() {
-            SplashStateAd.this.notifyStart();
+            SplashStateAd.this.notifyClose();
         }
 
     };

@@ -62,4 +62,30 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
             listener.onAdStart();
         }
     }
+
+    /**
+     * 通知广告展示
+     *
+     * @param url 广告的落地页地址
+     */
+    protected final void notifyShow(String url) {
+        if (5 == getState()) {
+            return;
+        }
+        if (listener != null) {
+            listener.onAdShow(url);
+        }
+    }
+
+    /**
+     * 通知广告点击
+     */
+    protected final void notifyClick() {
+        if (5 == getState()) {
+            return;
+        }
+        if (listener != null) {
+            listener.onAdClick();
+        }
+    }
 }

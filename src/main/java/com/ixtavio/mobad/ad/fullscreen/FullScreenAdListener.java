@@ -13,4 +13,13 @@ public interface FullScreenAdListener extends AdListener {
     void onAdClose();
 
     void onAdStart();
+
+    /**
+     * 广告已展示
+     *
+     * @param url 广告的落地页地址
+     */
+    void onAdShow(String url);
+
+    void onAdClick();
 }

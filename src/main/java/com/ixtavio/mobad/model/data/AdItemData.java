@@ -23,6 +23,19 @@ public class AdItemData {
      * 是否有声播放
      */
     private boolean voiceOn;
+    private String targetUrl;
+    /**
+     * 加载后多少分钟内的曝光有效
+     */
+    private int exposeValidMinutes;
+    /**
+     * 曝光后多少分钟内的点击有效
+     */
+    private int clickValidMinutes;
+    /**
+     * 播放方式：1 视频
+     */
+    private int playMode;
 
     public List<MaterialData> getMaterialDatas() {
         return materialDatas;
@@ -85,5 +98,37 @@ public class AdItemData {
 
     public void setVoiceOn(boolean voiceOn) {
         this.voiceOn = voiceOn;
+    }
+
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    public void setTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    public int getExposeValidMinutes() {
+        return exposeValidMinutes;
+    }
+
+    public void setExposeValidMinutes(int exposeValidMinutes) {
+        this.exposeValidMinutes = exposeValidMinutes;
+    }
+
+    public int getClickValidMinutes() {
+        return clickValidMinutes;
+    }
+
+    public void setClickValidMinutes(int clickValidMinutes) {
+        this.clickValidMinutes = clickValidMinutes;
+    }
+
+    public int getPlayMode() {
+        return playMode;
+    }
+
+    public void setPlayMode(int playMode) {
+        this.playMode = playMode;
     }
 }

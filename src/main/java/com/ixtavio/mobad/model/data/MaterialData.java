@@ -22,6 +22,14 @@ public class MaterialData {
      * 播放多少秒后显示“关闭”
      */
     private int closeTextThreshold;
+    /**
+     * 素材文件，视频在前
+     */
+    private List<MaterialFileData> materialFileList;
+    /**
+     * 展示、关闭时请求的监测地址
+     */
+    private List<String> monitors;
 
     public String getMaterialId() {
         return materialId;
@@ -69,5 +77,21 @@ public class MaterialData {
 
     public void setCloseTextThreshold(int closeTextThreshold) {
         this.closeTextThreshold = closeTextThreshold;
+    }
+
+    public List<MaterialFileData> getMaterialFileList() {
+        return materialFileList;
+    }
+
+    public void setMaterialFileList(List<MaterialFileData> materialFileList) {
+        this.materialFileList = materialFileList;
+    }
+
+    public List<String> getMonitors() {
+        return monitors;
+    }
+
+    public void setMonitors(List<String> monitors) {
+        this.monitors = monitors;
     }
 }

@@ -15,6 +15,13 @@ public final class DisplayTool {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /**
+     * 同 {@link #dip2px(Context, float)}
+     */
+    public static int dpToPx(Context context, float dp) {
+        return dip2px(context, dp);
+    }
+
     public static boolean isPortrait(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }

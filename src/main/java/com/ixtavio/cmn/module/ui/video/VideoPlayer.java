@@ -6,6 +6,13 @@ package com.ixtavio.cmn.module.ui.video;
 public interface VideoPlayer extends com.ixtavio.cmn.module.ui.player.VideoPlayer {
 
     /**
+     * 同 {@link #setDataSource(String)}
+     */
+    default void setVideoPath(String path) {
+        setDataSource(path);
+    }
+
+    /**
      * 播放事件
      */
     interface Listener {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.module.ui.video.VideoPlayer;
+import com.ixtavio.cmn.module.ui.video.VideoPlayerListener;
 
 /**
  * 基于 android.media.MediaPlayer 的视频播放器，画面显示在 TextureView 上（按视频比例居中）
@@ -52,6 +53,50 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
         this.listener = listener;
         textureView = new VideoTextureView(context);
         textureView.setSurfaceTextureListener(this);
+    }
+
+    public MediaVideoPlayer(Context context, final VideoPlayerListener listener) {
+        this(context, new Listener() {
+            @Override
+            public void onPrepareShowRewardTip() {
+                listener.onPrepare();
+            }
+
+            @Override
+            public void canShowCloseText() {
+                listener.onStart();
+            }
+
+            @Override
+            public void onPlayPause() {
+                listener.onPause();
+            }
+
+            @Override
+            public void onPlayResume() {
+                listener.onResume();
+            }
+
+            @Override
+            public void onBufferingStart() {
+                listener.onBufferingStart();
+            }
+
+            @Override
+            public void onBufferingEnd() {
+                listener.onBufferingEnd();
+            }
+
+            @Override
+            public void onPlayComplete() {
+                listener.onComplete();
+            }
+
+            @Override
+            public void showPlayError(int errCode, String errMsg) {
+                listener.onError(errCode, errMsg);
+            }
+        });
     }
 
     @Override

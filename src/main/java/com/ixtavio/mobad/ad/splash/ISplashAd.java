@@ -1,0 +1,10 @@
+package com.ixtavio.mobad.ad.splash;
+
+/**
+ * 开屏广告
+ */
+public interface ISplashAd {
+    void loadAd(String reqId);
+
+    void destroyAd();
+}

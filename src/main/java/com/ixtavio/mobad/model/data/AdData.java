@@ -1,0 +1,17 @@
+package com.ixtavio.mobad.model.data;
+
+/**
+ * 广告请求的结果数据（出价等）
+ */
+public class AdData {
+
+    private int ecpm;
+
+    public int getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(int ecpm) {
+        this.ecpm = ecpm;
+    }
+}
