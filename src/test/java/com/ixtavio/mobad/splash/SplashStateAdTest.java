@@ -16,14 +16,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.heytap.msp.mobad.api.InitParams;
+import com.heytap.msp.mobad.api.MobAdManager;
 import com.ixtavio.mobad.ad.splash.SkipView;
 import com.ixtavio.mobad.ad.splash.SplashAdParams;
 import com.ixtavio.mobad.ad.splash.StatListener;
 import com.ixtavio.mobad.cmn.core.RouterConfig;
-import com.ixtavio.mobad.cmn.core.util.AdUtils;
 import com.ixtavio.mobad.model.request.AdRequest;
 import com.ixtavio.mobad.model.request.AdSettings;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +55,14 @@ public class SplashStateAdTest {
 
     @Before
     public void setUp() {
-        AdUtils.init(RuntimeEnvironment.getApplication());
+        MobAdManager.getInstance().init(RuntimeEnvironment.getApplication(), "5001", new InitParams.Builder().build());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @After
+    public void tearDown() {
+        MobAdManager.getInstance().exit(null);
     }
 
     private SplashStateAd ad(String posId, SplashAdParams params) {

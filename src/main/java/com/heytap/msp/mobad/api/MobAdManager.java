@@ -3,6 +3,7 @@ package com.heytap.msp.mobad.api;
 import android.content.Context;
 
 import com.ixtavio.mobad.ad.AdCreator;
+import com.ixtavio.mobad.cmn.core.util.AdUtils;
 import com.ixtavio.mobad.tt.TTAdCreator;
 
 /**
@@ -25,6 +26,7 @@ public class MobAdManager {
     public void init(Context context, String appId, InitParams initParams) {
         this.appId = appId;
         this.initParams = initParams;
+        AdUtils.init(context);
         if (adCreator == null) {
             adCreator = new TTAdCreator();
         }
