@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.syssvc.display.DisplayTool;
 import com.ixtavio.cmn.file.FileTool;
+import com.ixtavio.mobad.cmn.action.click.ClickHelper;
 import com.ixtavio.mobad.cmn.core.util.ClickArea;
 import com.ixtavio.mobad.model.data.AdItemData;
 import com.ixtavio.mobad.model.data.MaterialFileData;
@@ -183,19 +183,7 @@ public final class SplashView {
     }
 
     private void bindClick(View view, final AdItemData adItemData) {
-        view.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent ev) {
-                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-                    touchPos[0] = (int) ev.getX();
-                    touchPos[1] = (int) ev.getY();
-                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                    touchPos[2] = (int) ev.getX();
-                    touchPos[3] = (int) ev.getY();
-                }
-                return false;
-            }
-        });
+        view.setOnTouchListener(ClickHelper.recordTouch(touchPos));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

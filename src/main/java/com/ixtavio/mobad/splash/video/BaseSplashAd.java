@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -19,6 +18,7 @@ import com.ixtavio.cmn.an.text.StringTool;
 import com.ixtavio.cmn.module.ui.video.VideoPlayer;
 import com.ixtavio.cmn.module.ui.video.VideoPlayerListener;
 import com.ixtavio.cmn.module.ui.video.impl.MediaVideoPlayer;
+import com.ixtavio.mobad.cmn.action.click.ClickHelper;
 import com.ixtavio.mobad.cmn.biz.click.ClickPosition;
 import com.ixtavio.mobad.cmn.core.util.ClickArea;
 import com.ixtavio.mobad.model.data.AdData;
@@ -275,19 +275,7 @@ public abstract class BaseSplashAd {
     }
 
     private void bindClick(View view, final AdItemData adItemData, final ClickPosition position) {
-        view.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent ev) {
-                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-                    touchPos[0] = (int) ev.getX();
-                    touchPos[1] = (int) ev.getY();
-                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                    touchPos[2] = (int) ev.getX();
-                    touchPos[3] = (int) ev.getY();
-                }
-                return false;
-            }
-        });
+        view.setOnTouchListener(ClickHelper.recordTouch(touchPos));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,8 @@
 package com.ixtavio.mobad.cmn.action.click;
 
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.ixtavio.cmn.an.syssvc.net.NetworkTool;
 import com.ixtavio.mobad.cmn.biz.action.ClickType;
@@ -32,5 +34,24 @@ public final class ClickHelper {
 
     public static void onCellularDownloadConfirmed() {
         sCellularDownloadConfirmed = true;
+    }
+
+    /**
+     * 记录按下、抬起的坐标到 coords（downX, downY, upX, upY），点击上报时使用
+     */
+    public static View.OnTouchListener recordTouch(final int[] coords) {
+        return new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent ev) {
+                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+                    coords[0] = (int) ev.getX();
+                    coords[1] = (int) ev.getY();
+                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+                    coords[2] = (int) ev.getX();
+                    coords[3] = (int) ev.getY();
+                }
+                return false;
+            }
+        };
     }
 }

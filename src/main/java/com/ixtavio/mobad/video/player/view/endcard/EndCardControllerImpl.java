@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixtavio.cmn.an.syssvc.display.DisplayTool;
+import com.ixtavio.mobad.cmn.action.click.ClickHelper;
 import com.ixtavio.mobad.cmn.biz.action.ActionUtils;
 import com.ixtavio.mobad.cmn.biz.action.ClickType;
 import com.ixtavio.mobad.model.data.AdItemData;
@@ -79,19 +79,7 @@ public class EndCardControllerImpl implements EndCardController {
                 callback.handleViewClick(v, touchCoords);
             }
         });
-        View.OnTouchListener touch = new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent ev) {
-                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-                    touchCoords[0] = (int) ev.getX();
-                    touchCoords[1] = (int) ev.getY();
-                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                    touchCoords[2] = (int) ev.getX();
-                    touchCoords[3] = (int) ev.getY();
-                }
-                return false;
-            }
-        };
+        View.OnTouchListener touch = ClickHelper.recordTouch(touchCoords);
         imageView.setOnTouchListener(touch);
         actionButton.setOnTouchListener(touch);
         closeButton.setOnTouchListener(touch);

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import com.ixtavio.cmn.an.syssvc.display.DisplayTool;
 import com.ixtavio.cmn.an.text.StringTool;
 import com.ixtavio.cmn.module.ui.compat.ViewCompatTool;
+import com.ixtavio.mobad.cmn.action.click.ClickHelper;
 import com.ixtavio.mobad.cmn.biz.action.ActionUtils;
 import com.ixtavio.mobad.cmn.biz.action.ClickType;
 import com.ixtavio.mobad.model.data.AdItemData;
@@ -84,19 +84,7 @@ public class TipBarPresenterImpl implements TipBarPresenter {
             }
             refresh();
         }
-        view.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent ev) {
-                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-                    touchCoords[0] = (int) ev.getX();
-                    touchCoords[1] = (int) ev.getY();
-                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                    touchCoords[2] = (int) ev.getX();
-                    touchCoords[3] = (int) ev.getY();
-                }
-                return false;
-            }
-        });
+        view.setOnTouchListener(ClickHelper.recordTouch(touchCoords));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -3,11 +3,11 @@ package com.ixtavio.mobad.video.player.view.widget.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 
 import com.ixtavio.cmn.module.ui.dialog.callback.ButtonClickListener;
+import com.ixtavio.mobad.cmn.action.click.ClickHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -67,19 +67,7 @@ public class DefaultVideoDialog implements VideoDialog {
         AlertDialog dialog = builder.show();
         final int[] coords = new int[4];
         Button first = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        first.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent ev) {
-                if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-                    coords[0] = (int) ev.getX();
-                    coords[1] = (int) ev.getY();
-                } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                    coords[2] = (int) ev.getX();
-                    coords[3] = (int) ev.getY();
-                }
-                return false;
-            }
-        });
+        first.setOnTouchListener(ClickHelper.recordTouch(coords));
         first.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
