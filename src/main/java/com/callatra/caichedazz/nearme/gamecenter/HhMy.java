@@ -47,7 +47,7 @@ public class HhMy {
         if (paramString.equalsIgnoreCase("Day 5")) {
             paramString = "第五天";
         }
-        if (paramString.equalsIgnoreCase("_Day 6")) {
+        if (paramString.equalsIgnoreCase("Day 6")) {
             paramString = "第六天";
         }
         if (paramString.equalsIgnoreCase("Day 7")) {

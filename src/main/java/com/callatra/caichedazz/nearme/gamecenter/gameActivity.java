@@ -14,23 +14,33 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.androidquery.AQuery;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
 import com.heytap.msp.mobad.api.ad.NativeTempletAd;
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+import com.nearme.game.sdk.GameCenterSDK;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.unity3d.player.UnityPlayer;
 import com.zentetor.main.MiExit;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class gameActivity extends Activity {
 
@@ -68,6 +78,8 @@ public class gameActivity extends Activity {
     }
 
     private static NativeTempletAd mNativeTempletAd;
+    private static NativeAdvanceAd mNativeAdvanceAd;
+    private static NativeAdvanceAd mNativeBannerAd;
     private static ViewGroup mAdContainer;
     private static EditText mAdWidthET, mAdHeightET;
 
@@ -81,25 +93,37 @@ public class gameActivity extends Activity {
 
 
     public static void initNativeAdAD() {
+        mNativeAdvanceAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_NATIVE_POSITION_ID1, new GameActivityClosure5());
     }
 
 
     public static void destroyVideo() {
+        if (mIRewardVideoAd != null) {
+            mIRewardVideoAd.destroyAd();
+        }
     }
 
 
     public static void xiaohuiNativeAd() {
+        mywillV.removeAllViews();
     }
 
     public static void showabanner() {
+        view1 = showNativeAd(mINativeAdData1, mywillV1, R.layout.native_ad_banner, R.id.native_ad_container1,
+                R.id.native_ad_title1, R.id.native_ad_img1, new GameActivityClosure7());
+        view1.findViewById(R.id.native_ad_close1).setOnClickListener(new GameActivityClosure6());
     }
 
 
     public static void xiaohuiBanner() {
+        mywillV1.removeAllViews();
     }
 
 
     public static void playVideo() {
+        if (mIRewardVideoAd.isReady()) {
+            mIRewardVideoAd.showAd();
+        }
     }
 
     private static RewardVideoAd mIRewardVideoAd;
@@ -111,12 +135,15 @@ public class gameActivity extends Activity {
 
 
     public static void loadVideo() {
+        mIRewardVideoAd.loadAd();
     }
 
     public static void initmRewardVideoAd() {
+        mIRewardVideoAd = new RewardVideoAd(UnityPlayer.currentActivity, Constans.oppo_VIDEO_POSITION_ID, new GameActivityClosure());
     }
 
     public static void intBanner() {
+        mNativeBannerAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_BANNER_ID, new GameActivityClosure8());
 
 
     }
@@ -124,9 +151,11 @@ public class gameActivity extends Activity {
 
     public static void tuichu() {
         System.out.println("按下了back键11   onKeyDown()");
+        GameCenterSDK.getInstance().onExit(UnityPlayer.currentActivity, new GameActivityClosure10(instance));
     }
 
     public static void NativeAdloadAd() {
+        mNativeAdvanceAd.loadAd();
     }
 
     private static void showImage(String imageUrl, ImageView imageView) {
@@ -135,6 +164,26 @@ public class gameActivity extends Activity {
 
 
     public static void loadAdaa() {
+        mNativeBannerAd.loadAd();
+    }
+
+    // 把原生广告的标题、图片放进 layout，加到 parent 上并绑定广告
+    private static View showNativeAd(INativeAdvanceData adData, RelativeLayout parent, int layout, int containerId,
+                                     int titleId, int imgId, INativeAdvanceInteractListener listener) {
+        View adView = LayoutInflater.from(UnityPlayer.currentActivity).inflate(layout, parent, false);
+        parent.addView(adView);
+        TextView title = adView.findViewById(titleId);
+        ImageView img = adView.findViewById(imgId);
+        title.setText(adData.getTitle());
+        if (adData.getImgFiles() != null && adData.getImgFiles().size() > 0) {
+            showImage(adData.getImgFiles().get(0).getUrl(), img);
+        }
+        adData.setInteractListener(listener);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(title);
+        clickViews.add(img);
+        adData.bindToView(UnityPlayer.currentActivity, (FrameLayout) adView.findViewById(containerId), clickViews);
+        return adView;
     }
 
     public int getStatusBarHeight() {
@@ -162,7 +211,7 @@ public class gameActivity extends Activity {
                 dialogInterface.dismiss();
             }
         });
-        dialog.create();
+        dialog.show();
 
     }
 
@@ -202,6 +251,9 @@ public class gameActivity extends Activity {
     }
 
     public static void showadNativeAdvanceAd() {
+        view = showNativeAd(mINativeAdData, mywillV, R.layout.native_ad_interstitial, R.id.native_ad_container2,
+                R.id.native_ad_title2, R.id.native_ad_img2, new GameActivityClosure4());
+        view.findViewById(R.id.native_ad_close2).setOnClickListener(new GameActivityClosure3());
     }
 
 
@@ -256,6 +308,16 @@ public class gameActivity extends Activity {
         Display display = windowManager.getDefaultDisplay();
         pwidth = display.getWidth();
         pheight = display.getHeight();
+
+        instance = this;
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        }
+        // 原生banner、原生插屏广告各自的一层，插屏在上
+        mywillV1 = new RelativeLayout(this);
+        addContentView(mywillV1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mywillV = new RelativeLayout(this);
+        addContentView(mywillV, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     protected void onDestroy() {
