@@ -12,8 +12,6 @@ import com.ixtavio.mobad.tt.TTAdCreator;
 public class MobAdManager {
     private static final MobAdManager INSTANCE = new MobAdManager();
 
-    private String appId;
-    private InitParams initParams;
     /**
      * 穿山甲广告创建器，init 时创建并初始化，exit 时释放
      */
@@ -24,8 +22,6 @@ public class MobAdManager {
     }
 
     public void init(Context context, String appId, InitParams initParams) {
-        this.appId = appId;
-        this.initParams = initParams;
         AdUtils.init(context);
         if (adCreator == null) {
             adCreator = new TTAdCreator();
@@ -35,8 +31,6 @@ public class MobAdManager {
     }
 
     public void exit(Context context) {
-        this.appId = null;
-        this.initParams = null;
         if (adCreator != null) {
             adCreator.release();
             adCreator = null;

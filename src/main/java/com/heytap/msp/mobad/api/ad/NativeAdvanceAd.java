@@ -25,7 +25,7 @@ public class NativeAdvanceAd {
     private static final int IMG_WIDTH = 1280;
     private static final int IMG_HEIGHT = 720;
 
-    private INativeAdvanceLoadListener listener;
+    private final INativeAdvanceLoadListener listener;
     private com.ixtavio.mobad.ad.nativead.NativeAdvanceAd nativeAd;
 
     public NativeAdvanceAd(Context context, String posId, INativeAdvanceLoadListener listener) {
@@ -83,12 +83,5 @@ public class NativeAdvanceAd {
             return;
         }
         nativeAd.load(UUID.randomUUID().toString());
-    }
-
-    public void destroyAd() {
-        listener = null;
-        if (nativeAd != null) {
-            nativeAd.destroy();
-        }
     }
 }

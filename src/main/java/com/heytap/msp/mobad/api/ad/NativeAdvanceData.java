@@ -30,11 +30,6 @@ final class NativeAdvanceData implements INativeAdvanceData {
     }
 
     @Override
-    public String getDesc() {
-        return data.getDesc();
-    }
-
-    @Override
     public List<INativeAdFile> getImgFiles() {
         List<INativeAdFile> files = new ArrayList<>();
         if (data.getImgList() != null) {

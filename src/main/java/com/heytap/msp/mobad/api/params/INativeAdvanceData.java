@@ -14,8 +14,6 @@ import java.util.List;
 public interface INativeAdvanceData {
     String getTitle();
 
-    String getDesc();
-
     List<INativeAdFile> getImgFiles();
 
     void setInteractListener(INativeAdvanceInteractListener listener);
