@@ -19,7 +19,6 @@ import com.vivo.mobilead.model.VivoAdError;
  * closes it. Callbacks come on the main looper, as from the real SDK.
  */
 public class VivoBannerAd {
-    private final Activity activity;
     private final BannerAdParams params;
     private final IAdListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,7 +27,6 @@ public class VivoBannerAd {
     private int shown;
 
     public VivoBannerAd(Activity activity, BannerAdParams params, IAdListener listener) {
-        this.activity = activity;
         this.params = params;
         this.listener = listener;
         view = new LinearLayout(activity);
