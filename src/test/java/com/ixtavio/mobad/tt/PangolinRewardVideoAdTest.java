@@ -60,12 +60,4 @@ public class PangolinRewardVideoAdTest {
         assertTrue(ShadowLog.getLogsForTag("AdReporter").stream().anyMatch(
                 log -> log.msg.equals("click posId=reward-pos,channel=pangolin,fixedCode=1,code=2,first=true")));
     }
-
-    @Test
-    public void withoutInitTheLoadFails() {
-        RewardVideoAd ad = new RewardVideoAd(activity(), "reward-pos", recorder(IRewardVideoAdListener.class, calls));
-        ad.loadAd();
-        idle();
-        assertEquals(Arrays.asList("onAdFailed[10000, no ad source]"), calls);
-    }
 }

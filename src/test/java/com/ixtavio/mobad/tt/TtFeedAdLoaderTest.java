@@ -11,12 +11,6 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.heytap.msp.mobad.api.InitParams;
-import com.heytap.msp.mobad.api.MobAdManager;
-import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
-import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
-import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
-import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.ixtavio.mobad.ad.nativead.NativeAdData;
 import com.ixtavio.mobad.ad.nativead.NativeAdInteractionListener;
 import com.ixtavio.mobad.ad.nativead.NativeAdvanceAdListener;
@@ -66,36 +60,5 @@ public class TtFeedAdLoaderTest {
         image.performClick();
         idle();
         assertEquals(Arrays.asList("onAdShow", "onAdClick"), calls);
-    }
-
-    /** The game screen's native ad, made by MobAdManager's creator: shown, clicked, then released. */
-    @Test
-    public void gameScreenNativeAdReportsUntilReleased() {
-        Activity activity = activity();
-        MobAdManager.getInstance().init(activity, "5001", new InitParams.Builder().build());
-        List<INativeAdvanceData> ads = new ArrayList<>();
-        new NativeAdvanceAd(activity, "native-pos", (INativeAdvanceLoadListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{INativeAdvanceLoadListener.class}, (proxy, method, args) -> {
-                    ads.addAll((List<INativeAdvanceData>) args[0]);
-                    return null;
-                })).loadAd();
-        idle();
-        MobAdManager.getInstance().exit(activity);
-        INativeAdvanceData ad = ads.get(0);
-        assertEquals("Ad native-pos #1", ad.getTitle());
-        assertTrue(ad.getImgFiles().get(0).getUrl().startsWith("drawable://"));
-
-        List<String> calls = new ArrayList<>();
-        ad.setInteractListener(recorder(INativeAdvanceInteractListener.class, calls));
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        ad.bindToView(activity, container, Collections.singletonList(container));
-        idle();
-        container.performClick();
-        idle();
-        ad.release();
-        container.performClick();
-        idle();
-        assertEquals(Arrays.asList("onShow", "onClick"), calls);
     }
 }

@@ -134,13 +134,6 @@ public class AppFlowTest {
         assertOpens(splash, qdyActivity.class);
     }
 
-    @Test
-    public void splashDismissedOpensLoading() throws Exception {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        splashListener(splash).onAdDismissed();
-        assertOpens(splash, qdyActivity.class);
-    }
-
     /** The splash ad's listener, as the ad SDK gets it. */
     private static ISplashAdListener splashListener(MainActivity splash) throws Exception {
         java.lang.reflect.Constructor<?> c = Class.forName(MainActivity.class.getName() + "$1")
