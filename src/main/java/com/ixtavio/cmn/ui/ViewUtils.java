@@ -3,6 +3,8 @@ package com.ixtavio.cmn.ui;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.ixtavio.cmn.module.ui.compat.ViewCompatTool;
+
 /**
  * View 工具
  */
@@ -12,6 +14,6 @@ public final class ViewUtils {
     }
 
     public static void setBackground(View view, Drawable drawable) {
-        view.setBackground(drawable);
+        ViewCompatTool.setBackground(view, drawable);
     }
 }

@@ -3,10 +3,7 @@ package com.ixtavio.cmn.an.io.assets;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.ixtavio.cmn.an.logan.LogTool;
-
-import java.io.IOException;
-import java.io.InputStream;
+import com.ixtavio.cmn.an.io.asset.AssetTool;
 
 /**
  * assets 资源读取
@@ -18,11 +15,6 @@ public final class AssetUtils {
 
     /** 读取 assets 中的图片，读不到时返回 null */
     public static Drawable getDrawable(Context context, String name) {
-        try (InputStream in = context.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
-        } catch (IOException e) {
-            LogTool.w("AssetUtils", "getDrawable " + name, e);
-            return null;
-        }
+        return AssetTool.getAssetDrawable(context, name);
     }
 }

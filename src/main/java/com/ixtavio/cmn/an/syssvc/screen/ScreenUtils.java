@@ -2,6 +2,8 @@ package com.ixtavio.cmn.an.syssvc.screen;
 
 import android.content.Context;
 
+import com.ixtavio.cmn.an.syssvc.display.DisplayTool;
+
 /**
  * 屏幕尺寸与 dp/px 换算
  */
@@ -16,6 +18,6 @@ public class ScreenUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
+        return DisplayTool.dip2px(context, dp);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.ixtavio.cmn.file.FileTool;
 import com.ixtavio.mobad.model.data.AdItemData;
 
 /**
@@ -18,10 +19,8 @@ public final class ActionUtils {
      * 读取已缓存到本地的图片（本地路径或 file:// 地址），未缓存时返回 null
      */
     public static Drawable loadDrawable(Context context, String url) {
-        if (url == null) {
-            return null;
-        }
-        return Drawable.createFromPath(url.startsWith("file://") ? url.substring(7) : url);
+        String path = FileTool.getLocalPath(context, url);
+        return path == null ? null : Drawable.createFromPath(path);
     }
 
     /**
