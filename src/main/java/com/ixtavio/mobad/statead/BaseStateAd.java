@@ -34,6 +34,12 @@ public abstract class BaseStateAd {
         return getState();
     }
 
+    /** 加载失败：只在待加载状态下转到出错状态，返回是否已转 */
+    final boolean enterLoadError() {
+        return getState() == StateMachines.STATE_PENDING_LOAD
+                && stateMachine.transition(StateMachines.STATE_ERROR) == StateMachines.STATE_ERROR;
+    }
+
     /** 广告已展示 */
     public void onShown() {
         stateMachine.transition(StateMachines.STATE_SHOW);

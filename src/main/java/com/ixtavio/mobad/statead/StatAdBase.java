@@ -66,7 +66,7 @@ public abstract class StatAdBase extends BaseStateAd {
 
     /** 请求失败：仍在待加载状态时通知监听 */
     protected final void notifyLoadFailed(int code, String msg) {
-        if (StateMachines.STATE_ERROR == stateMachine.transition(StateMachines.STATE_ERROR) && listener != null) {
+        if (enterLoadError() && listener != null) {
             listener.onAdFailed(code, msg);
         }
     }

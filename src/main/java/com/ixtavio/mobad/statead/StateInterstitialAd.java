@@ -60,11 +60,7 @@ public abstract class StateInterstitialAd extends TypedStatAd implements Interst
 
     /** 通知加载失败，只在加载中有效 */
     protected final void notifyError(int code, String msg) {
-        if (getState() != StateMachines.STATE_PENDING_LOAD
-                || stateMachine.transition(StateMachines.STATE_ERROR) != StateMachines.STATE_ERROR) {
-            return;
-        }
-        if (listener != null) {
+        if (enterLoadError() && listener != null) {
             listener.onAdFailed(code, msg);
         }
     }

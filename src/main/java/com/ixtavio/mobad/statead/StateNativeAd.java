@@ -36,11 +36,7 @@ public abstract class StateNativeAd extends GenericStatAd implements NativeAdvan
 
     /** 通知加载失败，只在加载中有效 */
     protected final void notifyLoadFailed(int code, String msg) {
-        if (getState() != StateMachines.STATE_PENDING_LOAD
-                || stateMachine.transition(StateMachines.STATE_ERROR) != StateMachines.STATE_ERROR) {
-            return;
-        }
-        if (listener != null) {
+        if (enterLoadError() && listener != null) {
             listener.onAdFailed(code, msg);
         }
     }
