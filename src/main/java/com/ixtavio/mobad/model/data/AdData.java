@@ -10,8 +10,4 @@ public class AdData {
     public int getEcpm() {
         return ecpm;
     }
-
-    public void setEcpm(int ecpm) {
-        this.ecpm = ecpm;
-    }
 }

@@ -56,10 +56,6 @@ public class AdItemData {
         return logoFile;
     }
 
-    public void setLogoFile(MaterialFileData logoFile) {
-        this.logoFile = logoFile;
-    }
-
     public boolean isShowLogo() {
         return showLogo;
     }
@@ -70,10 +66,6 @@ public class AdItemData {
 
     public String getLogoText() {
         return logoText;
-    }
-
-    public void setLogoText(String logoText) {
-        this.logoText = logoText;
     }
 
     public int getRewardScene() {

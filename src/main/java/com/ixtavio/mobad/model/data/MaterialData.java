@@ -51,16 +51,8 @@ public class MaterialData {
         return iconFiles;
     }
 
-    public void setIconFiles(List<MaterialFileData> iconFiles) {
-        this.iconFiles = iconFiles;
-    }
-
     public List<MaterialFileData> getImageFiles() {
         return imageFiles;
-    }
-
-    public void setImageFiles(List<MaterialFileData> imageFiles) {
-        this.imageFiles = imageFiles;
     }
 
     public int getEndCardType() {
