@@ -227,28 +227,28 @@ public class MyUtils {
 			MyUtils.getInstance().shoubanner();
 		}
 		if (button_name.equals("Button_Right") ){
-			MyUtils.getInstance().adkaiguankongzhi(2);
+			MyUtils.getInstance().adkaiguankongzhi_(2);
 
 		}
 		if (button_name.equals("Button_Left")){
-			MyUtils.getInstance().adkaiguankongzhi(2);
+			MyUtils.getInstance().adkaiguankongzhi_(2);
 
 		}
 		if (button_name.equals("Button_Go") ){
 			MyUtils.getInstance().shoubanner();
-			MyUtils.getInstance().adkaiguankongzhi(2);
+			MyUtils.getInstance().adkaiguankongzhi_(2);
 
 		}
 		if (button_name.equals("Button_Garage") ){
 			MyUtils.getInstance().shoubanner();
 			MyUtils.getInstance().he();
-			MyUtils.getInstance().adkaiguankongzhi(2);
+			MyUtils.getInstance().adkaiguankongzhi_(2);
 
 		}
 		if (button_name.equals("Button_Upgrade")){
 			MyUtils.getInstance().shoubanner();
 			MyUtils.getInstance().he();
-			MyUtils.getInstance().adkaiguankongzhi(2);
+			MyUtils.getInstance().adkaiguankongzhi_(2);
 
 		}
 

@@ -174,6 +174,12 @@ public class GameScreenAdsTest {
         MyUtils.showbutton("Button_Garage");
         assertEquals(Arrays.asList("UnitySendMessage MyTT.hhe()", "UnitySendMessage MyTT.hhe()"), logs("Unity"));
         waitFor(() -> gameActivity.mywillV1.getChildCount() == 1);
+        gameActivity.view1.findViewById(R.id.native_ad_close1).performClick();
+        gameActivity.view.findViewById(R.id.native_ad_close2).performClick();
+
+        // surefire runs at SWITCH_LEVEL 2: Button_Go's ad switch shows the native ad besides the banner
+        MyUtils.showbutton("Button_Go");
+        waitFor(() -> gameActivity.mywillV.getChildCount() == 1 && gameActivity.mywillV1.getChildCount() == 1);
     }
 
     @Test
