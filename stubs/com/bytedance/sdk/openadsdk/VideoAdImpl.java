@@ -1,6 +1,7 @@
 // Stand-in part for the Pangolin ad SDK (no such class in its API): a reward or full-screen video. Shown, it plays
 // for VIDEO_MS in a full-screen dialog over the activity, then completes (a reward video verifies the reward) and
-// offers its close button; it can be skipped before, and its download bar clicked.
+// offers its close button; it can be skipped before (a skipped full-screen video closes with it; a reward video's skip
+// is its close, with no reward), and its download bar clicked.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -93,6 +94,7 @@ final class VideoAdImpl implements TTRewardVideoAd, TTFullScreenVideoAd {
             }
             if (fullScreenListener != null) {
                 fullScreenListener.onSkippedVideo();
+                fullScreenListener.onAdClose();
             }
         });
         close.setOnClickListener(v -> {

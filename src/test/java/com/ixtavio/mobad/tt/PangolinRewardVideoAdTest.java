@@ -60,4 +60,18 @@ public class PangolinRewardVideoAdTest {
         assertTrue(ShadowLog.getLogsForTag("AdReporter").stream().anyMatch(
                 log -> log.msg.equals("click posId=reward-pos,channel=pangolin,fixedCode=1,code=2,first=true")));
     }
+
+    @Test
+    public void skippedVideoClosesOnceWithNoReward() {
+        Activity activity = activity();
+        MobAdManager.getInstance().init(activity, "5001", new InitParams.Builder().setDebug(true).build());
+        RewardVideoAd ad = new RewardVideoAd(activity, "reward-pos", recorder(IRewardVideoAdListener.class, calls));
+        ad.loadAd();
+        idle();
+        ad.showAd();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跳过").performClick();
+        idleFor(15000);
+        assertEquals(Arrays.asList("onAdSuccess", "onVideoPlayStart", "onVideoPlayClose[0]"), calls);
+    }
 }

@@ -7,6 +7,7 @@ import static com.ixtavio.mobad.tt.TtTests.idle;
 import static com.ixtavio.mobad.tt.TtTests.idleFor;
 import static com.ixtavio.mobad.tt.TtTests.recorder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -42,5 +43,23 @@ public class TtInterstitialVideoAdTest {
         find(decor, "×").performClick();
         idle();
         assertEquals(Arrays.asList("onAdReady", "onAdShow", "onVideoComplete", "onAdClick", "onAdClose"), calls);
+    }
+
+    @Test
+    public void skippedVideoClosesOnceAndLoadsAgain() {
+        List<String> calls = new ArrayList<>();
+        Activity activity = activity();
+        TtInterstitialVideoAd ad = (TtInterstitialVideoAd) creator(activity).createInterstitialVideoAd(activity, "pos", "code",
+                false, recorder(InterstitialVideoAdListener.class, calls));
+        ad.load("req");
+        idle();
+        ad.show();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跳过").performClick();
+        idleFor(15000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ad.load("req2");
+        idle();
+        assertEquals(Arrays.asList("onAdReady", "onAdShow", "onAdClose", "onAdReady"), calls);
     }
 }
