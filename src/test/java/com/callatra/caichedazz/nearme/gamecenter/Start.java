@@ -1,8 +1,11 @@
 package com.callatra.caichedazz.nearme.gamecenter;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start (README): launches the manifest's LAUNCHER activity as Android would, the
- * application MyApp first, and prints what the screen shows.
+ * application MyApp first, and prints what the screen shows once its posted work (a splash ad) is up.
+ * -Dstart.activity=com.zentetor.ads.AdsSplashActivity starts the vivo channel's splash instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,8 +31,9 @@ public class Start {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        Class<? extends Activity> cls = Class.forName(System.getProperty("start.activity", launcher.activityInfo.name)).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("screen: " + cls.getName());
         print(activity.getWindow().getDecorView(), "  ");
