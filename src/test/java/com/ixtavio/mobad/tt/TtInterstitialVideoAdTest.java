@@ -25,17 +25,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TtInterstitialVideoAdTest {
+    private final List<String> calls = new ArrayList<>();
 
     @Test
     public void loadedVideoPlaysToTheEndAndCloses() {
-        List<String> calls = new ArrayList<>();
-        Activity activity = activity();
-        TtInterstitialVideoAd ad = (TtInterstitialVideoAd) creator(activity).createInterstitialVideoAd(activity, "pos", "code",
-                false, recorder(InterstitialVideoAdListener.class, calls));
-        ad.load("req");
-        idle();
-        ad.show();
-        idle();
+        loadAndShow();
         idleFor(15000);
         View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(decor, "立即下载").performClick();
@@ -47,7 +41,16 @@ public class TtInterstitialVideoAdTest {
 
     @Test
     public void skippedVideoClosesOnceAndLoadsAgain() {
-        List<String> calls = new ArrayList<>();
+        TtInterstitialVideoAd ad = loadAndShow();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跳过").performClick();
+        idleFor(15000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ad.load("req2");
+        idle();
+        assertEquals(Arrays.asList("onAdReady", "onAdShow", "onAdClose", "onAdReady"), calls);
+    }
+
+    private TtInterstitialVideoAd loadAndShow() {
         Activity activity = activity();
         TtInterstitialVideoAd ad = (TtInterstitialVideoAd) creator(activity).createInterstitialVideoAd(activity, "pos", "code",
                 false, recorder(InterstitialVideoAdListener.class, calls));
@@ -55,11 +58,6 @@ public class TtInterstitialVideoAdTest {
         idle();
         ad.show();
         idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跳过").performClick();
-        idleFor(15000);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        ad.load("req2");
-        idle();
-        assertEquals(Arrays.asList("onAdReady", "onAdShow", "onAdClose", "onAdReady"), calls);
+        return ad;
     }
 }
