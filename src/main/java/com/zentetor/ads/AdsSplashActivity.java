@@ -148,9 +148,9 @@ public class AdsSplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // 从广告落地页返回时直接关闭开屏页
+        // 从广告落地页返回时进入主界面并关闭开屏页
         if (clicked) {
-            finish();
+            toNextActivity();
         }
     }
 

@@ -56,7 +56,7 @@ public class BannerActivity {
 
         LinearLayout ll = new LinearLayout(activity);
         ll.setOrientation(LinearLayout.HORIZONTAL);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(1, 1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         ll.setGravity(Gravity.CENTER_HORIZONTAL);
         activity.addContentView(ll, layoutParams);

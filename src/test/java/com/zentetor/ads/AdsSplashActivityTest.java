@@ -65,9 +65,9 @@ public class AdsSplashActivityTest {
         assertOpensGame(splash);
     }
 
-    // A click opens the landing page over the splash; coming back, the splash is closed.
+    // A click opens the landing page over the splash; coming back, the game screen opens and the splash is closed.
     @Test
-    public void clickOpensLandingPageThenSplashCloses() {
+    public void clickOpensLandingPageThenGameScreen() {
         ActivityController<AdsSplashActivity> controller = Robolectric.buildActivity(AdsSplashActivity.class).setup();
         AdsSplashActivity splash = controller.get();
         splash.getWindow().getDecorView().findViewWithTag("ad").performClick();
@@ -75,8 +75,7 @@ public class AdsSplashActivityTest {
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         controller.resume();
-        assertTrue(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertOpensGame(splash);
     }
 
     // Sent to the background and back (onPause had set `clicked`, so onResume closed the app): the ad goes on to the game.

@@ -2,10 +2,12 @@ package com.zentetor.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -50,12 +52,14 @@ public class BannerActivityTest {
         assertEquals(2, shows());
     }
 
-    // Nothing stored: the banner refreshes every 15 s.
+    // Nothing stored: the banner refreshes every 15 s; its container lets it be seen.
     @Test
     public void defaultIntervalIs15Seconds() {
         Robolectric.buildActivity(MainActivity.class).setup();
         BannerActivity.initView();
         shadowOf(Looper.getMainLooper()).idle();
+        View banner = BannerActivity.vivoBannerAd.getAdView();
+        assertTrue(banner.getWidth() > 1 && banner.getHeight() > 1);
         idleFor(15);
         assertEquals(2, shows());
     }
