@@ -83,6 +83,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 LogTool.info(TTBannerAd.TAG, "TTBannerAd onRenderFail");
+                ad.destroy();
                 callback.onFail();
                 AdReporter.getInstance().reportLoadFail(banner.posId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
                 banner.notifyError(ErrorCodeMapper.mapErrorCode(code), "tt, render error:" + code + ",msg:" + msg);
@@ -101,6 +102,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
                 banner.expressLoaded = false;
                 banner.expressAd = ad;
                 if (banner.getStatus() == 5) {
+                    banner.releaseAd();
                     return;
                 }
                 banner.notifyLoaded();

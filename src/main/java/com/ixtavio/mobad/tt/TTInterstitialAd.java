@@ -120,6 +120,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         LogTool.info(TAG, "TTInterstitialAd onRenderFail");
+                        ad.destroy();
                         AdReporter.getInstance().reportLoadFail(codeId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
                         notifyError(ErrorCodeMapper.mapErrorCode(code), msg);
                     }
@@ -142,6 +143,9 @@ public class TTInterstitialAd extends StateInterstitialAd {
                                         return true;
                                     }
                                 });
+                                if (5 == getState()) {
+                                    ttNativeExpressAd.destroy();
+                                }
                             }
                         });
                     }

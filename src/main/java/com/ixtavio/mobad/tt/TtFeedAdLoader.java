@@ -89,6 +89,10 @@ public class TtFeedAdLoader extends StateNativeAd {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 LogTool.debug(TAG, "TTNativeAd onFeedAdLoad");
+                if (list == null || list.isEmpty()) {
+                    onError(-1, "tt feed load empty");
+                    return;
+                }
                 ChannelReporter.getInstance().reportRequestSuccess(posId, "pangolin",
                         requestTag, SystemClock.elapsedRealtime() - startTime);
                 List<NativeAdData> adDataList = null;

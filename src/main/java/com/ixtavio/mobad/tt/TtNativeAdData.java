@@ -261,6 +261,7 @@ public final class TtNativeAdData implements NativeAdData {
             return;
         }
         LogTool.debug("TTNativeAdData", "bind to view");
+        this.clickViews.clear();
         this.clickViews.addAll(clickViews);
         container = containerView;
         //返回view的点击事件

@@ -28,9 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TtFeedAdLoaderTest {
 
-    @Test
-    public void loadsThreeAdsWhoseBoundViewsReportShowOnceAndClicks() {
-        Activity activity = activity();
+    private List<NativeAdData> load(Activity activity) {
         List<NativeAdData> ads = new ArrayList<>();
         TtFeedAdLoader loader = (TtFeedAdLoader) creator(activity).createNativeAdvanceAd(activity, "pos", "code", 640, 320,
                 (NativeAdvanceAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -40,6 +38,13 @@ public class TtFeedAdLoaderTest {
                         }));
         loader.load("req");
         idle();
+        return ads;
+    }
+
+    @Test
+    public void loadsThreeAdsWhoseBoundViewsReportShowOnceAndClicks() {
+        Activity activity = activity();
+        List<NativeAdData> ads = load(activity);
         assertEquals(3, ads.size());
         NativeAdData ad = ads.get(0);
         assertEquals("Ad code #1", ad.getTitle());
@@ -60,5 +65,26 @@ public class TtFeedAdLoaderTest {
         image.performClick();
         idle();
         assertEquals(Arrays.asList("onAdShow", "onAdClick"), calls);
+    }
+
+    // A list row shows another ad after it is recycled: the first ad, bound anew, lets go of the row's view.
+    @Test
+    public void reboundAdNoLongerClaimsItsOldViews() {
+        Activity activity = activity();
+        List<NativeAdData> ads = load(activity);
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        ads.get(0).setInteractionListener(recorder(NativeAdInteractionListener.class, first));
+        ads.get(1).setInteractionListener(recorder(NativeAdInteractionListener.class, second));
+        FrameLayout row = new FrameLayout(activity);
+        ImageView image = new ImageView(activity);
+        ads.get(0).bindToView(activity, row, Collections.singletonList(image));
+        ads.get(1).bindToView(activity, row, Collections.singletonList(image));
+        ads.get(0).bindToView(activity, new FrameLayout(activity), Collections.singletonList(new ImageView(activity)));
+        ads.get(0).bindMediaView(activity, new FrameLayout(activity), null);
+        image.performClick();
+        idle();
+        assertEquals(Collections.emptyList(), first);
+        assertEquals(Collections.singletonList("onAdClick"), second);
     }
 }
