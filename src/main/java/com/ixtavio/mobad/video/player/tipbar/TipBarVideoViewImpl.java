@@ -280,9 +280,6 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                         TipBarVideoViewImpl.this.confirmDialogShowing = false;
                         if (!TipBarVideoViewImpl.this.playCompleted)
                             TipBarVideoViewImpl.this.resumePlayback();
-                        if (TipBarVideoViewImpl.this.player != null) {
-                            TipBarVideoViewImpl.this.player.onAdClick(clickView, ints, adItemData, materialFileData, playTime, listener);
-                        }
                     }
 
                     public final void onFirstButtonClick(View closeTextView, int[] iArr) {

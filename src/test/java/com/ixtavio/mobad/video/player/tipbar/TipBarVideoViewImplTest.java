@@ -150,6 +150,18 @@ public class TipBarVideoViewImplTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, mediaPlayer.getState());
     }
 
+    // Paused while it still prepares (the screen went away at once): it stays paused until resumed.
+    @Test
+    public void pausedWhilePreparingStaysPausedUntilResumed() {
+        show(ad(0, 0, false), 0);
+        view.videoPlayer.pause();
+        idle(500);
+        assertEquals(3, view.videoPlayer.getPlayState());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, mediaPlayer.getState());
+        view.videoPlayer.resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, mediaPlayer.getState());
+    }
+
     @Test
     public void countdownShowsCloseTextAfterThresholdAndVolumeSwitchToggles() {
         show(ad(0, 0, false), 0);
@@ -169,6 +181,23 @@ public class TipBarVideoViewImplTest {
         view.volumeSwitch.performClick();
         assertEquals(0f, mediaPlayer.getLeftVolume(), 0f);
         assertEquals(false, calls.get("onVolumeClick")[5]);
+    }
+
+    // An install ad clicked on cellular asks first: 取消 goes on playing with no click, 下载 clicks.
+    @Test
+    public void cellularDownloadAsksAndCancelDoesNotClick() {
+        show(ad(2, 0, false), 0);
+        idle(500);
+        view.getRootLayout().performClick();
+        AlertDialog dialog = dialog("当前为非Wi-Fi环境，\n是否继续下载？");
+        assertEquals(ShadowMediaPlayer.State.PAUSED, mediaPlayer.getState());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 取消
+        assertEquals(ShadowMediaPlayer.State.STARTED, mediaPlayer.getState());
+        assertFalse(events.contains("onAdClick"));
+
+        view.getRootLayout().performClick();
+        dialog("当前为非Wi-Fi环境，\n是否继续下载？").getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // 下载
+        assertTrue(events.contains("onAdClick"));
     }
 
     @Test

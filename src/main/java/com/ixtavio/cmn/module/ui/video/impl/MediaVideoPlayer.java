@@ -48,6 +48,10 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
     private float volume = 1f;
     private long position;
     private int state = STATE_IDLE;
+    /**
+     * 准备期间被暂停：准备好后随即暂停
+     */
+    private boolean pauseWhenPrepared;
 
     public MediaVideoPlayer(Context context, Listener listener) {
         this.listener = listener;
@@ -187,6 +191,8 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
             mediaPlayer.pause();
             state = STATE_PAUSED;
             listener.onPlayPause();
+        } else if (state == STATE_PREPARING) {
+            pauseWhenPrepared = true;
         }
     }
 
@@ -196,6 +202,8 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
             mediaPlayer.start();
             state = STATE_PLAYING;
             listener.onPlayResume();
+        } else if (state == STATE_PREPARING) {
+            pauseWhenPrepared = false;
         }
     }
 
@@ -208,6 +216,7 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
 
     private void releasePlayer() {
         handler.removeCallbacksAndMessages(null);
+        pauseWhenPrepared = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -226,6 +235,10 @@ public class MediaVideoPlayer implements VideoPlayer, MediaPlayer.OnPreparedList
         state = STATE_PLAYING;
         listener.onPrepareShowRewardTip();
         listener.canShowCloseText();
+        if (pauseWhenPrepared) {
+            pauseWhenPrepared = false;
+            pause();
+        }
     }
 
     @Override
