@@ -147,6 +147,8 @@ public final class SplashView {
                 finish(true);
             }
         });
+        handler.removeCallbacks(countdown);
+        finished = false;
         secondsLeft = SHOW_SECONDS;
         countdown.run();
         listener.onAdShow();

@@ -19,7 +19,7 @@ public class HhMy {
         if (paramString.equalsIgnoreCase("PROFILE")) {
             paramString = "配置";
         }
-        if (paramString.equalsIgnoreCase("finish")) {
+        if (paramString.equals("finish")) {
             paramString = " ";
         }
         if (paramString.equalsIgnoreCase("UNLOCK")) {

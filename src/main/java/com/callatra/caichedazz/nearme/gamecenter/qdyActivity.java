@@ -30,5 +30,11 @@ public class qdyActivity extends Activity {
         mhandler.sendEmptyMessageDelayed(0, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        mhandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }

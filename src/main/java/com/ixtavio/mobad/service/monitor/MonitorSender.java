@@ -11,7 +11,7 @@ import com.ixtavio.mobad.provider.monitor.MonitorManager;
 import java.util.List;
 
 public class MonitorSender {
-    private static MonitorManager monitor;
+    private static volatile MonitorManager monitor;
 
     public static final MonitorReport create() {
         return new MonitorReport();

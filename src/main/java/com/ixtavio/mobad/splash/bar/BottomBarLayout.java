@@ -32,7 +32,6 @@ public final class BottomBarLayout {
         this.contentView.setId(1);
         RelativeLayout.LayoutParams bottomBarLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, SplashLayoutUtils.getBottomBarHeight(this.context));
         bottomBarLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        bottomBarLayoutParams.addRule(RelativeLayout.BELOW, 1);
         this.rootLayout.addView(this.contentView, bottomBarLayoutParams);
     }
 
