@@ -93,7 +93,7 @@ public class gameActivity extends Activity {
 
 
     public static void initNativeAdAD() {
-        mNativeAdvanceAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_NATIVE_POSITION_ID1, new GameActivityClosure5());
+        mNativeAdvanceAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_NATIVE_POSITION_ID1, new NativeInterstitialLoadListener());
     }
 
 
@@ -110,8 +110,8 @@ public class gameActivity extends Activity {
 
     public static void showabanner() {
         view1 = showNativeAd(mINativeAdData1, mywillV1, R.layout.native_ad_banner, R.id.native_ad_container1,
-                R.id.native_ad_title1, R.id.native_ad_img1, new GameActivityClosure7());
-        view1.findViewById(R.id.native_ad_close1).setOnClickListener(new GameActivityClosure6());
+                R.id.native_ad_title1, R.id.native_ad_img1, new NativeBannerInteractListener());
+        view1.findViewById(R.id.native_ad_close1).setOnClickListener(new NativeBannerCloseListener());
     }
 
 
@@ -129,7 +129,7 @@ public class gameActivity extends Activity {
     private static RewardVideoAd mIRewardVideoAd;
 
     // Gives the reward video listener access to the current ad
-    static RewardVideoAd access$000() {
+    static RewardVideoAd getRewardVideoAd() {
         return mIRewardVideoAd;
     }
 
@@ -139,11 +139,11 @@ public class gameActivity extends Activity {
     }
 
     public static void initmRewardVideoAd() {
-        mIRewardVideoAd = new RewardVideoAd(UnityPlayer.currentActivity, Constans.oppo_VIDEO_POSITION_ID, new GameActivityClosure());
+        mIRewardVideoAd = new RewardVideoAd(UnityPlayer.currentActivity, Constans.oppo_VIDEO_POSITION_ID, new RewardVideoListener());
     }
 
     public static void intBanner() {
-        mNativeBannerAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_BANNER_ID, new GameActivityClosure8());
+        mNativeBannerAd = new NativeAdvanceAd(UnityPlayer.currentActivity, Constans.oppo_BANNER_ID, new NativeBannerLoadListener());
 
 
     }
@@ -151,7 +151,7 @@ public class gameActivity extends Activity {
 
     public static void tuichu() {
         System.out.println("按下了back键11   onKeyDown()");
-        GameCenterSDK.getInstance().onExit(UnityPlayer.currentActivity, new GameActivityClosure10(instance));
+        GameCenterSDK.getInstance().onExit(UnityPlayer.currentActivity, new GameExitListener(instance));
     }
 
     public static void NativeAdloadAd() {
@@ -252,8 +252,8 @@ public class gameActivity extends Activity {
 
     public static void showadNativeAdvanceAd() {
         view = showNativeAd(mINativeAdData, mywillV, R.layout.native_ad_interstitial, R.id.native_ad_container2,
-                R.id.native_ad_title2, R.id.native_ad_img2, new GameActivityClosure4());
-        view.findViewById(R.id.native_ad_close2).setOnClickListener(new GameActivityClosure3());
+                R.id.native_ad_title2, R.id.native_ad_img2, new NativeInterstitialInteractListener());
+        view.findViewById(R.id.native_ad_close2).setOnClickListener(new NativeInterstitialCloseListener());
     }
 
 

@@ -4,10 +4,10 @@ import com.heytap.msp.mobad.api.MobAdManager;
 import com.nearme.game.sdk.callback.GameExitCallback;
 import com.unity3d.player.UnityPlayer;
 
-class GameActivityClosure10 implements GameExitCallback {
+class GameExitListener implements GameExitCallback {
     final gameActivity activity;
 
-    GameActivityClosure10(gameActivity activity) {
+    GameExitListener(gameActivity activity) {
         this.activity = activity;
     }
 

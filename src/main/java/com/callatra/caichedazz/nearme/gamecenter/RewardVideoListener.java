@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
-final class GameActivityClosure implements IRewardVideoAdListener {
+final class RewardVideoListener implements IRewardVideoAdListener {
     public void onAdSuccess() {
-        switch (gameActivity.access$000().getRewardScene()) {
+        switch (gameActivity.getRewardVideoAd().getRewardScene()) {
             case 1:
                 gameActivity.mRewardTips = "视频播放完成可以获取一次免费复活机会";
                 break;

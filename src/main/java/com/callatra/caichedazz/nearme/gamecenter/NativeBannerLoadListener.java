@@ -7,17 +7,14 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import java.util.List;
 
-final class GameActivityClosure5 implements INativeAdvanceLoadListener {
-    GameActivityClosure5() {
-    }
-
+final class NativeBannerLoadListener implements INativeAdvanceLoadListener {
     public void onAdSuccess(List<INativeAdvanceData> adDataList) {
         if (adDataList != null && adDataList.size() > 0) {
-            gameActivity.mINativeAdData = (INativeAdvanceData) adDataList.get(0);
+            gameActivity.mINativeAdData1 = adDataList.get(0);
 
-            gameActivity.xiaohuiNativeAd();
-            gameActivity.showadNativeAdvanceAd();
 
+            gameActivity.xiaohuiBanner();
+            gameActivity.showabanner();
             Log.i(gameActivity.VTAG, "加载原生广告成功");
         }
 

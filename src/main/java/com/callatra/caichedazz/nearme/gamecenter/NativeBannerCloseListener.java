@@ -2,10 +2,7 @@ package com.callatra.caichedazz.nearme.gamecenter;
 
 import android.view.View;
 
-final class GameActivityClosure6 implements View.OnClickListener {
-    GameActivityClosure6() {
-    }
-
+final class NativeBannerCloseListener implements View.OnClickListener {
     public void onClick(View view1) {
         gameActivity.view1.findViewById(R.id.native_ad_container1).setVisibility(View.GONE);
         gameActivity.mywillV1.removeAllViews();

@@ -4,10 +4,7 @@ import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 
-final class GameActivityClosure7 implements INativeAdvanceInteractListener {
-    GameActivityClosure7() {
-    }
-
+final class NativeInterstitialInteractListener implements INativeAdvanceInteractListener {
     public void onShow() {
         Log.i(gameActivity.VTAG, "原生广告展示");
     }

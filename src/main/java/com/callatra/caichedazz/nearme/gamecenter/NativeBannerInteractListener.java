@@ -4,10 +4,7 @@ import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 
-final class GameActivityClosure4 implements INativeAdvanceInteractListener {
-    GameActivityClosure4() {
-    }
-
+final class NativeBannerInteractListener implements INativeAdvanceInteractListener {
     public void onShow() {
         Log.i(gameActivity.VTAG, "原生广告展示");
     }
