@@ -18,8 +18,8 @@ public class DialogActivity extends Activity {
         super.onCreate(savedInstanceState);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View rootView = View.inflate(this, R.layout.dialog, null);
-        button_ok = (Button) rootView.findViewById(R.id.button_ok);
-        text1 = (TextView) rootView.findViewById(R.id.textVie1);
+        button_ok = rootView.findViewById(R.id.button_ok);
+        text1 = rootView.findViewById(R.id.textVie1);
         builder.setView(rootView);
         dialog = builder.create();
         dialog.setCancelable(false);

@@ -8,241 +8,241 @@ public class HhMy {
         this.enabled = true;
     }
 
-    public static String fix_text(String paramString)
+    public static String fix_text(String text)
     {
-        if (paramString.equalsIgnoreCase("Watch a video to turn again")) {
-            paramString = "  ";
+        if (text.equalsIgnoreCase("Watch a video to turn again")) {
+            text = "  ";
         }
-        if (paramString.equalsIgnoreCase("key will be free for this purchase")) {
-            paramString = "这次购买的钥匙是免费的 ";
+        if (text.equalsIgnoreCase("key will be free for this purchase")) {
+            text = "这次购买的钥匙是免费的 ";
         }
-        if (paramString.equalsIgnoreCase("PROFILE")) {
-            paramString = "配置";
+        if (text.equalsIgnoreCase("PROFILE")) {
+            text = "配置";
         }
-        if (paramString.equals("finish")) {
-            paramString = " ";
+        if (text.equals("finish")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("UNLOCK")) {
-            paramString = "解锁";
+        if (text.equalsIgnoreCase("UNLOCK")) {
+            text = "解锁";
         }
-        System.out.println("paramString:_" + paramString);
-        if (paramString.equalsIgnoreCase("Endless and  Time trial can quickly get gold coins.")) {
-            paramString = "无休止的时间考验可以很快得到金币 ";
+        System.out.println("text:_" + text);
+        if (text.equalsIgnoreCase("Endless and  Time trial can quickly get gold coins.")) {
+            text = "无休止的时间考验可以很快得到金币 ";
         }
-        if (paramString.equalsIgnoreCase("Upgrading the operate and security of motorcycles is as important.")) {
-            paramString = "_提高摩托车的操纵性和安全性同样重要。 ";
+        if (text.equalsIgnoreCase("Upgrading the operate and security of motorcycles is as important.")) {
+            text = "_提高摩托车的操纵性和安全性同样重要。 ";
         }
-        if (paramString.equalsIgnoreCase("Day 1")) {
-            paramString = "第一天";
+        if (text.equalsIgnoreCase("Day 1")) {
+            text = "第一天";
         }
-        if (paramString.equalsIgnoreCase("Day 2")) {
-            paramString = "第二天";
+        if (text.equalsIgnoreCase("Day 2")) {
+            text = "第二天";
         }
-        if (paramString.equalsIgnoreCase("Day 3")) {
-            paramString = "第三天";
+        if (text.equalsIgnoreCase("Day 3")) {
+            text = "第三天";
         }
-        if (paramString.equalsIgnoreCase("Day 4")) {
-            paramString = "第四天";
+        if (text.equalsIgnoreCase("Day 4")) {
+            text = "第四天";
         }
-        if (paramString.equalsIgnoreCase("Day 5")) {
-            paramString = "第五天";
+        if (text.equalsIgnoreCase("Day 5")) {
+            text = "第五天";
         }
-        if (paramString.equalsIgnoreCase("Day 6")) {
-            paramString = "第六天";
+        if (text.equalsIgnoreCase("Day 6")) {
+            text = "第六天";
         }
-        if (paramString.equalsIgnoreCase("Day 7")) {
-            paramString = "第七天";
+        if (text.equalsIgnoreCase("Day 7")) {
+            text = "第七天";
         }
-        if (paramString.equalsIgnoreCase("TAKE")) {
-            paramString = "获取";
+        if (text.equalsIgnoreCase("TAKE")) {
+            text = "获取";
         }
-        if (paramString.equalsIgnoreCase("DAILY BOUNS")) {
-            paramString = "每日获取";
+        if (text.equalsIgnoreCase("DAILY BOUNS")) {
+            text = "每日获取";
         }
-        if (paramString.equalsIgnoreCase("LANGUAGE")) {
-            paramString = "语言";
+        if (text.equalsIgnoreCase("LANGUAGE")) {
+            text = "语言";
         }
-        if (paramString.equalsIgnoreCase("SOUND")) {
-            paramString = "声音";
+        if (text.equalsIgnoreCase("SOUND")) {
+            text = "声音";
         }
-        if (paramString.equalsIgnoreCase("OFF")) {
-            paramString = "关闭";
+        if (text.equalsIgnoreCase("OFF")) {
+            text = "关闭";
         }
-        if (paramString.equalsIgnoreCase("ON")) {
-            paramString = "开启";
+        if (text.equalsIgnoreCase("ON")) {
+            text = "开启";
         }
-        if (paramString.equalsIgnoreCase("MUSIC")) {
-            paramString = "音乐";
+        if (text.equalsIgnoreCase("MUSIC")) {
+            text = "音乐";
         }
-        if (paramString.equalsIgnoreCase("OPERATION")) {
-            paramString = "操作";
+        if (text.equalsIgnoreCase("OPERATION")) {
+            text = "操作";
         }
-        if (paramString.equalsIgnoreCase("OPTIONS")) {
-            paramString = "选项";
+        if (text.equalsIgnoreCase("OPTIONS")) {
+            text = "选项";
         }
-        if (paramString.equalsIgnoreCase("Try Again!")) {
-            paramString = "再来一次";
+        if (text.equalsIgnoreCase("Try Again!")) {
+            text = "再来一次";
         }
-        if (paramString.equalsIgnoreCase("Nice Job!")) {
-            paramString = "完成";
+        if (text.equalsIgnoreCase("Nice Job!")) {
+            text = "完成";
         }
-        if (paramString.equalsIgnoreCase("Enter your name")) {
-            paramString = "输入名字";
+        if (text.equalsIgnoreCase("Enter your name")) {
+            text = "输入名字";
         }
-        if (paramString.equalsIgnoreCase("One to thirteen")) {
-            paramString = "输入名字";
+        if (text.equalsIgnoreCase("One to thirteen")) {
+            text = "输入名字";
         }
-        if (paramString.equalsIgnoreCase("OK")) {
-            paramString = "确定";
+        if (text.equalsIgnoreCase("OK")) {
+            text = "确定";
         }
-        if (paramString.equalsIgnoreCase("SECURITY")) {
-            paramString = "安全性";
+        if (text.equalsIgnoreCase("SECURITY")) {
+            text = "安全性";
         }
-        if (paramString.equalsIgnoreCase("OPERATE")) {
-            paramString = "控制";
+        if (text.equalsIgnoreCase("OPERATE")) {
+            text = "控制";
         }
-        if (paramString.equalsIgnoreCase("SPEED")) {
-            paramString = "速度";
+        if (text.equalsIgnoreCase("SPEED")) {
+            text = "速度";
         }
-        if (paramString.equalsIgnoreCase("COMING\nSOON")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("COMING\nSOON")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("SELECT")) {
-            paramString = "选择 ";
+        if (text.equalsIgnoreCase("SELECT")) {
+            text = "选择 ";
         }
-        if (paramString.equalsIgnoreCase("PAUSED")) {
-            paramString = "暂停 ";
+        if (text.equalsIgnoreCase("PAUSED")) {
+            text = "暂停 ";
         }
-        if (paramString.equalsIgnoreCase("Finished")) {
-            paramString = "完成";
+        if (text.equalsIgnoreCase("Finished")) {
+            text = "完成";
         }
-        if (paramString.equalsIgnoreCase("Finish")) {
-            paramString = "完成";
+        if (text.equalsIgnoreCase("Finish")) {
+            text = "完成";
         }
-        if (paramString.equalsIgnoreCase("BUTTON")) {
-            paramString = "按键 ";
+        if (text.equalsIgnoreCase("BUTTON")) {
+            text = "按键 ";
         }
-        if (paramString.equalsIgnoreCase("GRAVITY")) {
-            paramString = "重力 ";
+        if (text.equalsIgnoreCase("GRAVITY")) {
+            text = "重力 ";
         }
-        if (paramString.equalsIgnoreCase("c o n t i n u e ?")) {
-            paramString = "是否继续 ";
+        if (text.equalsIgnoreCase("c o n t i n u e ?")) {
+            text = "是否继续 ";
         }
-        if (paramString.equalsIgnoreCase("YES")) {
-            paramString = "是";
+        if (text.equalsIgnoreCase("YES")) {
+            text = "是";
         }
-        if (paramString.equalsIgnoreCase("NO")) {
-            paramString = "否";
+        if (text.equalsIgnoreCase("NO")) {
+            text = "否";
         }
-        if (paramString.equalsIgnoreCase("Free")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("Free")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("评分")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("评分")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("taken")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("taken")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("MAX")) {
-            paramString = "最大";
+        if (text.equalsIgnoreCase("MAX")) {
+            text = "最大";
         }
-        if (paramString.equalsIgnoreCase("VIEW")) {
-            paramString = "查看";
+        if (text.equalsIgnoreCase("VIEW")) {
+            text = "查看";
         }
-        if (paramString.equalsIgnoreCase("Gold coins are insufficient")) {
-            paramString = " 金币不足";
+        if (text.equalsIgnoreCase("Gold coins are insufficient")) {
+            text = " 金币不足";
         }
-        if (paramString.equalsIgnoreCase("buy")) {
-            paramString = "购买";
+        if (text.equalsIgnoreCase("buy")) {
+            text = "购买";
         }
-        if (paramString.equalsIgnoreCase("Gold coins are insufficient\nbuy")) {
-            paramString = "金币不足购买";
+        if (text.equalsIgnoreCase("Gold coins are insufficient\nbuy")) {
+            text = "金币不足购买";
         }
-        if (paramString.equalsIgnoreCase("Gold coins are insufficient\n buy")) {
-            paramString = " 金币不足购买";
+        if (text.equalsIgnoreCase("Gold coins are insufficient\n buy")) {
+            text = " 金币不足购买";
         }
-        if (paramString.equalsIgnoreCase("Daily login to receive a bonus.")) {
-            paramString = "每天登录获得奖励。";
+        if (text.equalsIgnoreCase("Daily login to receive a bonus.")) {
+            text = "每天登录获得奖励。";
         }
-        if (paramString.equalsIgnoreCase("TOUCH TO START")) {
-            paramString = "继续";
+        if (text.equalsIgnoreCase("TOUCH TO START")) {
+            text = "继续";
         }
-        if (paramString.equalsIgnoreCase("Motorcycle speed must be more than 100 km/h to overtake success.")) {
-            paramString = "摩托车速度必须超过100公里/小时才能超车成功。";
+        if (text.equalsIgnoreCase("Motorcycle speed must be more than 100 km/h to overtake success.")) {
+            text = "摩托车速度必须超过100公里/小时才能超车成功。";
         }
-        if (paramString.equalsIgnoreCase("Endless and  Time trial can quickly get gold coins.")) {
-            paramString = "_无休止的时间考验可以很快得到金币。";
+        if (text.equalsIgnoreCase("Endless and  Time trial can quickly get gold coins.")) {
+            text = "_无休止的时间考验可以很快得到金币。";
         }
-        if (paramString.equalsIgnoreCase("When the level isn't  enough to unlock the motorcycle, you can buy the key to unlock it.")) {
-            paramString = "_当等级不足以解锁摩托车时，你可以买钥匙来解锁。 ";
+        if (text.equalsIgnoreCase("When the level isn't  enough to unlock the motorcycle, you can buy the key to unlock it.")) {
+            text = "_当等级不足以解锁摩托车时，你可以买钥匙来解锁。 ";
         }
-        if (paramString.equalsIgnoreCase("LEVEL")) {
-            paramString = "关卡";
+        if (text.equalsIgnoreCase("LEVEL")) {
+            text = "关卡";
         }
-        if (paramString.equalsIgnoreCase("GAME MODE")) {
-            paramString = "游戏模式";
+        if (text.equalsIgnoreCase("GAME MODE")) {
+            text = "游戏模式";
         }
-        if (paramString.equalsIgnoreCase("FREE COINS")) {
-            paramString = "视频金币";
+        if (text.equalsIgnoreCase("FREE COINS")) {
+            text = "视频金币";
         }
-        if (paramString.equalsIgnoreCase("BEST")) {
-            paramString = "最好";
+        if (text.equalsIgnoreCase("BEST")) {
+            text = "最好";
         }
-        if (paramString.equalsIgnoreCase("WATCH THE VIDEO AND DOWNLOD ")) {
-            paramString = "下载视频或者";
+        if (text.equalsIgnoreCase("WATCH THE VIDEO AND DOWNLOD ")) {
+            text = "下载视频或者";
         }
-        if (paramString.equalsIgnoreCase("WATCH VIDEO OVERTIME?")) {
-            paramString = "观看视频";
+        if (text.equalsIgnoreCase("WATCH VIDEO OVERTIME?")) {
+            text = "观看视频";
         }
-        if (paramString.equalsIgnoreCase("BONUSES")) {
-            paramString = "奖金";
+        if (text.equalsIgnoreCase("BONUSES")) {
+            text = "奖金";
         }
-        if (paramString.equalsIgnoreCase("PLAY")) {
-            paramString = "开始";
+        if (text.equalsIgnoreCase("PLAY")) {
+            text = "开始";
         }
-        if (paramString.equalsIgnoreCase("00 : 00 : 00")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("00 : 00 : 00")) {
+            text = " ";
         }
-        if (paramString.equalsIgnoreCase("high SPEED:")) {
-            paramString = "最高速度:";
+        if (text.equalsIgnoreCase("high SPEED:")) {
+            text = "最高速度:";
         }
-        if (paramString.equalsIgnoreCase("TASK SPEED:")) {
-            paramString = "任务速度:";
+        if (text.equalsIgnoreCase("TASK SPEED:")) {
+            text = "任务速度:";
         }
-        if (paramString.equalsIgnoreCase("OPPOSING:")) {
-            paramString = "反方向行驶";
+        if (text.equalsIgnoreCase("OPPOSING:")) {
+            text = "反方向行驶";
         }
-        if (paramString.equalsIgnoreCase("$ 49.99")) {
-            paramString = "17200000\n 需要等级40";
+        if (text.equalsIgnoreCase("$ 49.99")) {
+            text = "17200000\n 需要等级40";
         }
-        if (paramString.equalsIgnoreCase("$ 2.99")) {
-            paramString = "7200000\n 需要等级30";
+        if (text.equalsIgnoreCase("$ 2.99")) {
+            text = "7200000\n 需要等级30";
         }
-        return paramString;
+        return text;
     }
 
-    public static boolean is_hide(String paramString)
+    public static boolean is_hide(String name)
     {
-        System.out.println("is_hide:_" + paramString);
-        if (paramString.equals("Button_Language:MainPage")) {
+        System.out.println("is_hide:_" + name);
+        if (name.equals("Button_Language:MainPage")) {
             return true;
         }
-        if (paramString.equals("Button_GoldPackageIap:ipaBtnInfo")) {
+        if (name.equals("Button_GoldPackageIap:ipaBtnInfo")) {
             return true;
         }
-        if (paramString.equals("Button_SpacialIap:ipaBtnInfo")) {
+        if (name.equals("Button_SpacialIap:ipaBtnInfo")) {
             return true;
         }
-        if (paramString.equals("Button_Christmas:chiristmasBtnInfo")) {
+        if (name.equals("Button_Christmas:chiristmasBtnInfo")) {
             return true;
         }
-        if (paramString.equals("Button_NoviceIAP:ipaBtnInfo")) {
+        if (name.equals("Button_NoviceIAP:ipaBtnInfo")) {
             return true;
         }
-        if (paramString.equals("Button_GoldPackageIap")) {
+        if (name.equals("Button_GoldPackageIap")) {
             return true;
         }
-        if (paramString.equals("Button_NoviceIAP:ipaBtnInfo")) {
+        if (name.equals("Button_NoviceIAP:ipaBtnInfo")) {
             return true;
         }
         return false;

@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
         startActivity(new Intent(this, qdyActivity.class));
         finish();
     }
-    public void initVivoAdManager() {
+    public void initMobAdManager() {
         initParams = new InitParams.Builder()
                 .setDebug(true)
                 .build();
@@ -186,7 +186,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initVivoAdManager();
+        initMobAdManager();
         //全面屏适配
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             View decorView = getWindow().getDecorView();
@@ -218,15 +218,15 @@ public class MainActivity extends Activity {
 
     //	屏蔽home键返回键
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        boolean bool = false;
-        if ((paramInt == 4) || (paramInt == 3)) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean handled = false;
+        if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) {
             System.out.println("按下了back键   onKeyDown()");
-            bool = true;
+            handled = true;
         } else {
-            bool = super.onKeyDown(paramInt, paramKeyEvent);
+            handled = super.onKeyDown(keyCode, event);
         }
-        return bool;
+        return handled;
     }
 
     @Override

@@ -15,10 +15,10 @@ public class MyApp extends Application {
         super.onCreate();
         mApp = this;
         if (SwitchNative.isEnabled()) {
-            int encodeText= SwitchNative.a("y47xRrSswBtvw5YPx");
-            Log.e("====>","re:"+encodeText);
-            int key=SwitchNative.b();
-            Log.e("====>","re2:"+key);
+            int keyCheck= SwitchNative.a("y47xRrSswBtvw5YPx");
+            Log.e("====>","re:"+keyCheck);
+            int level=SwitchNative.b();
+            Log.e("====>","re2:"+level);
         }
     }
 }

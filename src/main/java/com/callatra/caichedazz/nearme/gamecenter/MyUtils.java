@@ -28,27 +28,27 @@ public class MyUtils {
 		Log.i("IGIG","Openopposdk");
 		GameCenterSDK.getInstance().jumpLeisureSubject();
 	}
-	public static void adkaiguankongzhi(int abc){
+	public static void adkaiguankongzhi(int adType){
 
 	}
 
 	//广告控制
-	public static void adkaiguankongzhi_(int abc){
+	public static void adkaiguankongzhi_(int adType){
 
 		Log.e("====>","re2:"+SwitchNative.b());
 		int lockNumber = SwitchNative.b();
 
-		Log.i("abc=",""+abc);
+		Log.i("abc=",""+adType);
 		Log.i("lockNumber=",""+lockNumber);
 		Log.i("lockNumber11=",""+SwitchNative.b());
 
 
 		if (lockNumber == 0) {
 			Log.i("000000","0000000");
-			if (abc == 1){
+			if (adType == 1){
 				rewardLevel = 1;
 				shiping1();
-			}else if (abc == 3){
+			}else if (adType == 3){
 				rewardLevel = 2;
 				shiping1();
 			}
@@ -56,15 +56,15 @@ public class MyUtils {
 		}
 		if (lockNumber == 1) {
 			Log.i("1111111","1111111");
-			switch (abc){
+			switch (adType){
 				case 1:
 					rewardLevel = 1;
 					shiping1();
 					break;
 				//原生计算开始
 				case 2:
-				int sjs11= (int) (Math.random() * 9) + 1;
-					if (sjs11 == 5 || sjs11 == 1|| sjs11 == 2||sjs11 == 3||sjs11 == 7||sjs11 == 4){
+				int random= (int) (Math.random() * 9) + 1;
+					if (random == 5 || random == 1|| random == 2||random == 3||random == 7||random == 4){
 						yuansheng2();
 					}
 					break;
@@ -90,7 +90,7 @@ public class MyUtils {
 			}
 		}
 		if (lockNumber == 2) {
-			switch (abc){
+			switch (adType){
 				case 1:
 					rewardLevel = 1;
 					shiping1();
@@ -123,7 +123,7 @@ public class MyUtils {
 			}
 		}
 		if (lockNumber == 3) {
-			switch (abc){
+			switch (adType){
 				case 1:
 					rewardLevel = 1;
 					shiping1();
@@ -156,7 +156,7 @@ public class MyUtils {
 			}
 		}
 		if (lockNumber == 4) {
-			switch (abc){
+			switch (adType){
 				case 1:
 					rewardLevel = 1;
 					break;

@@ -3,6 +3,7 @@ package com.callatra.caichedazz.nearme.gamecenter;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
@@ -34,12 +35,12 @@ public class TermsActivity extends Activity {
             finish();
         }
 
-        tv_terms = (TextView)findViewById(R.id.tv_Terms);
-        CB_Terms = (CheckBox)findViewById(R.id.CB_Terms);
-        tv_privacy =(TextView)findViewById(R.id.tv_privacy);
-        Bt_startgame =(Button)findViewById(R.id.Bt_startgame);
-        tv_terms.getPaint().setFlags(8 );
-        tv_privacy.getPaint().setFlags(8 );
+        tv_terms = findViewById(R.id.tv_Terms);
+        CB_Terms = findViewById(R.id.CB_Terms);
+        tv_privacy = findViewById(R.id.tv_privacy);
+        Bt_startgame = findViewById(R.id.Bt_startgame);
+        tv_terms.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv_privacy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tv_terms.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         tv_privacy.setOnClickListener(new View.OnClickListener() {
@@ -48,8 +49,8 @@ public class TermsActivity extends Activity {
 
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(TermsActivity.this);
                 View layout = View.inflate(TermsActivity.this,R.layout.privacy,null);
-                button_ok = (Button)layout.findViewById(R.id.button_ok);
-                tv_privacy1 = (TextView)layout.findViewById(R.id.tv_privacy);
+                button_ok = layout.findViewById(R.id.button_ok);
+                tv_privacy1 = layout.findViewById(R.id.tv_privacy);
                 tv_privacy1.setMovementMethod(ScrollingMovementMethod.getInstance());
 
 
@@ -73,8 +74,8 @@ public class TermsActivity extends Activity {
             public void onClick(View view) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(TermsActivity.this);
                 View layout = View.inflate(TermsActivity.this,R.layout.terms,null);
-                button_ok = (Button)layout.findViewById(R.id.button_ok);
-                tv_terms1 = (TextView)layout.findViewById(R.id.tv_Terms);
+                button_ok = layout.findViewById(R.id.button_ok);
+                tv_terms1 = layout.findViewById(R.id.tv_Terms);
                 tv_terms1.setMovementMethod(ScrollingMovementMethod.getInstance());
                 alertDialog.setView(layout);
                 dialog = alertDialog.create();

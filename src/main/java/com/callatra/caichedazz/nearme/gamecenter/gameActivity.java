@@ -18,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -260,7 +261,7 @@ public class gameActivity extends Activity {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WindowInsets windowInsets = getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
@@ -291,7 +292,7 @@ public class gameActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
         getWindow().setFlags(
@@ -303,7 +304,6 @@ public class gameActivity extends Activity {
         mUnityPlayer = new UnityPlayer(this);
         setContentView(mUnityPlayer);
         mUnityPlayer.requestFocus();
-        Activity packName = UnityPlayer.currentActivity;
         WindowManager windowManager = getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         pwidth = display.getWidth();
@@ -331,10 +331,10 @@ public class gameActivity extends Activity {
         mUnityPlayer.lowMemory();
     }
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (level == 15) {
+        if (level == TRIM_MEMORY_RUNNING_CRITICAL) {
             mUnityPlayer.lowMemory();
         }
     }

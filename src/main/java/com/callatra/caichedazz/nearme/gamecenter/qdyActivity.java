@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Window;
 
 public class qdyActivity extends Activity {
 
@@ -12,11 +13,11 @@ public class qdyActivity extends Activity {
         @Override
         public void handleMessage(@androidx.annotation.NonNull Message msg) {
             super.handleMessage(msg);
-            test();
+            toGameActivity();
         }
     };
 
-    private void test() {
+    private void toGameActivity() {
         Intent intent = new Intent(this, gameActivity.class);
         startActivity(intent);
         finish();
@@ -24,7 +25,7 @@ public class qdyActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qdy);
         mhandler.sendEmptyMessageDelayed(0, 3000);
