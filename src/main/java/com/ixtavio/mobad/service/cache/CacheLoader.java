@@ -1,5 +1,6 @@
 package com.ixtavio.mobad.service.cache;
 
+import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.tp.ThreadPoolTool;
 import com.ixtavio.cmn.load.DataLoader;
 
@@ -15,7 +16,7 @@ public final class CacheLoader {
     }
 
     public final void load(DataLoader.Callback callback) {
-        new CacheLoader$1(this).load(callback);
+        new LocalLoadAction(this).load(callback);
     }
 
     static CacheStore getStore(CacheLoader loader) {
@@ -31,7 +32,7 @@ public final class CacheLoader {
     }
 
     static void deliver(CacheLoader loader, DataLoader.Callback callback) {
-        ThreadPoolTool.execute(new CacheLoader$2(loader, callback));
+        ThreadPoolTool.execute(new LoadTask(loader, callback));
     }
 
     static void complete(CacheLoader loader, DataLoader.Callback callback) {
@@ -39,6 +40,45 @@ public final class CacheLoader {
             callback.onFail();
         } else {
             callback.onSuccess(loader.value);
+        }
+    }
+
+    static final class LocalLoadAction implements DataLoader.LoadAction {
+        final CacheLoader loader;
+
+        LocalLoadAction(CacheLoader cacheLoader) {
+            this.loader = cacheLoader;
+        }
+
+        public final void load(DataLoader.Callback callback) {
+            if (CacheLoader.getStore(this.loader) == null) {
+                callback.onFail();
+            } else {
+                CacheLoader.deliver(this.loader, callback);
+            }
+        }
+    }
+
+    static final class LoadTask implements Runnable {
+        final CacheLoader loader;
+        final DataLoader.Callback callback;
+
+        LoadTask(CacheLoader cacheLoader, DataLoader.Callback callback) {
+            this.loader = cacheLoader;
+            this.callback = callback;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                if (CacheLoader.getValue(this.loader) == null) {
+                    CacheLoader.setValue(this.loader, CacheLoader.getStore(this.loader).load());
+                    LogTool.info("", "control local:" + CacheLoader.getValue(this.loader));
+                }
+            } catch (Exception e) {
+                LogTool.error("", "loal fail", e);
+            }
+            CacheLoader.complete(this.loader, this.callback);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixtavio.mobad.service.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.tp.ThreadPoolTool;
 
 /**
@@ -24,7 +25,7 @@ public final class CacheStore {
 
     /** 在后台清除本项 */
     public final void clear() {
-        ThreadPoolTool.execute(new CacheStore$4(this));
+        ThreadPoolTool.execute(new ClearTask(this));
     }
 
     static Database getDatabase(CacheStore store) {
@@ -49,6 +50,23 @@ public final class CacheStore {
 
         void clear(String key) {
             prefs.edit().remove(key).commit();
+        }
+    }
+
+    static final class ClearTask implements Runnable {
+        final CacheStore store;
+
+        ClearTask(CacheStore cacheStore) {
+            this.store = cacheStore;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                CacheStore.getDatabase(this.store).clear(CacheStore.getKey(this.store));
+            } catch (Exception e) {
+                LogTool.info("", "clear fail");
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixtavio.mobad.service.cache2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.tp.ThreadPoolTool;
 import com.ixtavio.cmn.chain.TaskChain;
 import com.ixtavio.mobad.provider.record.CacheEntity;
@@ -23,30 +24,30 @@ public final class CacheController {
 
     /** 第一个缓存任务完成时的监听 */
     public final CacheTask.Listener firstTaskListener() {
-        return new CacheController$1(this);
+        return new FirstTaskListener(this);
     }
 
     /** 第二个缓存任务完成时的监听 */
     public final CacheTask.Listener secondTaskListener() {
-        return new CacheController$2(this);
+        return new SecondTaskListener(this);
     }
 
     /** 恢复步骤：把两项记录读入计数器 */
     public final TaskChain.Step restoreStep() {
-        return new CacheController$3(this);
+        return new RestoreStep(this);
     }
 
     /** 重置步骤：清除全部记录 */
     public final TaskChain.Step resetStep() {
-        return new CacheController$4(this);
+        return new ResetStep(this);
     }
 
     public final void saveFirst(int key, int value) {
-        ThreadPoolTool.execute(new CacheController$6(this, key, value));
+        ThreadPoolTool.execute(new SaveFirstTask(this, key, value));
     }
 
     public final void saveSecond(int key, int value) {
-        ThreadPoolTool.execute(new CacheController$7(this, key, value));
+        ThreadPoolTool.execute(new SaveSecondTask(this, key, value));
     }
 
     static ReadyCallback getReadyCallback(CacheController controller) {
@@ -62,11 +63,11 @@ public final class CacheController {
     }
 
     static void restoreCache(CacheController controller) {
-        new CacheController$5(controller).run();
+        new RestoreTask(controller).run();
     }
 
     static void resetCache(CacheController controller) {
-        new CacheController$8(controller).run();
+        new ClearTask(controller).run();
     }
 
     /** 缓存就绪通知 */
@@ -117,6 +118,139 @@ public final class CacheController {
 
         private void save(String name, CacheEntity entity) {
             prefs.edit().putInt(name + "_key", entity.key).putInt(name + "_value", entity.value).commit();
+        }
+    }
+
+    static final class FirstTaskListener implements CacheTask.Listener {
+        final CacheController controller;
+
+        FirstTaskListener(CacheController controller) {
+            this.controller = controller;
+        }
+
+        public final void onFinish(CacheTask task) {
+            CacheController.getReadyCallback(controller).onReady();
+        }
+    }
+
+    static final class SecondTaskListener implements CacheTask.Listener {
+        final CacheController controller;
+
+        SecondTaskListener(CacheController controller) {
+            this.controller = controller;
+        }
+
+        public final void onFinish(CacheTask task) {
+            CacheController.getReadyCallback(controller).onReady();
+        }
+    }
+
+    static final class RestoreStep implements TaskChain.Step {
+        final CacheController controller;
+
+        RestoreStep(CacheController controller) {
+            this.controller = controller;
+        }
+
+        public final void execute(TaskChain.Observer observer) {
+            CacheController.restoreCache(controller);
+            observer.onComplete();
+        }
+    }
+
+    static final class ResetStep implements TaskChain.Step {
+        final CacheController controller;
+
+        ResetStep(CacheController controller) {
+            this.controller = controller;
+        }
+
+        public final void execute(TaskChain.Observer observer) {
+            CacheController.resetCache(controller);
+            observer.onComplete();
+        }
+    }
+
+    static final class RestoreTask implements Runnable {
+        final CacheController controller;
+
+        RestoreTask(CacheController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                CacheEntity entity = CacheController.getCacheStore(controller).readFirst();
+                CacheController.getCounter(controller).update(entity.key, entity.value);
+                entity = CacheController.getCacheStore(controller).readSecond();
+                CacheController.getCounter(controller).update(entity.key, entity.value);
+            } catch (Exception e) {
+                LogTool.debug("", "", e);
+            }
+
+        }
+    }
+
+    static final class SaveFirstTask implements Runnable {
+        final CacheController controller;
+        final int key;
+        final int value;
+
+        SaveFirstTask(CacheController controller, int key, int value) {
+            this.controller = controller;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                CacheController.getCacheStore(controller).saveFirst(new CacheEntity(key, value));
+            } catch (Exception e) {
+                LogTool.debug("", "", e);
+            }
+
+        }
+    }
+
+    static final class SaveSecondTask implements Runnable {
+        final CacheController controller;
+        final int key;
+        final int value;
+
+        SaveSecondTask(CacheController controller, int key, int value) {
+            this.controller = controller;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                CacheController.getCacheStore(controller).saveSecond(new CacheEntity(key, value));
+            } catch (Exception e) {
+                LogTool.debug("", "", e);
+            }
+
+        }
+    }
+
+    static final class ClearTask implements Runnable {
+        final CacheController controller;
+
+        ClearTask(CacheController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                CacheController.getCacheStore(controller).clearAll();
+            } catch (Exception e) {
+                LogTool.debug("", "", e);
+            }
+
         }
     }
 }
