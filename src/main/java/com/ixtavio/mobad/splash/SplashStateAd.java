@@ -22,6 +22,7 @@ import com.ixtavio.mobad.model.request.AdRequest;
 import com.ixtavio.mobad.model.request.AdSettings;
 import com.ixtavio.mobad.model.response.data.AdResponse;
 import com.ixtavio.mobad.statead.ReportingStatAd;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.concurrent.Callable;
 
@@ -155,7 +156,7 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
     public View getView() {
         if (AdUtils.isInitialized()) {
             int mAdStatus = getAdStatus();
-            if (5 != mAdStatus) {
+            if (StateMachines.STATE_DESTROY != mAdStatus) {
                 post(new Runnable() {
                     @Override
                     public void run() {

@@ -44,7 +44,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
 
     /** 通知广告已加载：onLoaded 返回 true 时进入已加载状态并通知监听 */
     protected final void notifyLoaded(Callable<Boolean> onLoaded) {
-        if (stateMachine.resolve(StateMachines.STATE_LOADING, onLoaded) == StateMachines.STATE_LOADING && listener != null) {
+        if (stateMachine.resolve(StateMachines.STATE_LOADED, onLoaded) == StateMachines.STATE_LOADED && listener != null) {
             listener.onAdReady();
         }
     }
@@ -61,7 +61,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
     }
 
     protected final void notifyClick(long playTime) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -70,7 +70,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
     }
 
     protected final void notifyClose(long playTime) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -84,7 +84,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
     }
 
     protected final void notifyVideoComplete() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -93,7 +93,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
     }
 
     protected final void notifyPlayError(String msg) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -102,7 +102,7 @@ public abstract class BaseRewardVideoAd extends LoadStatAdBase implements Reward
     }
 
     protected final void notifyReward(Object... args) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

@@ -45,7 +45,7 @@ public abstract class BaseSplashAd extends BaseStateAd implements SplashAd {
 
     /** 通知广告已加载 */
     protected final void notifyLoaded() {
-        stateMachine.transition(StateMachines.STATE_LOADING);
+        stateMachine.transition(StateMachines.STATE_LOADED);
     }
 
     /** 通知加载失败，只在加载中有效 */
@@ -57,7 +57,7 @@ public abstract class BaseSplashAd extends BaseStateAd implements SplashAd {
     }
 
     protected final void notifySplashShow(String msg) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -67,7 +67,7 @@ public abstract class BaseSplashAd extends BaseStateAd implements SplashAd {
 
     /** 已加载的广告结束展示，只通知一次 */
     protected final void dismiss() {
-        if (getState() != StateMachines.STATE_LOADING
+        if (getState() != StateMachines.STATE_LOADED
                 || stateMachine.transition(StateMachines.STATE_NONE) != StateMachines.STATE_NONE) {
             return;
         }

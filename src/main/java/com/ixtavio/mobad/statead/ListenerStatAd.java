@@ -28,7 +28,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
 
     @Override
     public final void onAdReady(TemplateAd ad) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -38,7 +38,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
 
     @Override
     public final void onAdFailed(AdError errCode, TemplateAd ad) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -48,7 +48,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
 
     @Override
     public final void onAdShow(TemplateAd ad) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -58,7 +58,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
 
     @Override
     public final void onAdClick(TemplateAd ad) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -68,7 +68,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
 
     @Override
     public final void onAdClose(TemplateAd ad) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

@@ -29,7 +29,7 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
      * @param reason 失败信息
      */
     protected final void notifyFailed(String reason) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -42,7 +42,7 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
      * 通知广告关闭
      */
     protected final void notifyClose() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -55,7 +55,7 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
      */
     @Override
     protected final void notifyStart() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -69,7 +69,7 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
      * @param url 广告的落地页地址
      */
     protected final void notifyShow(String url) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -81,7 +81,7 @@ import com.ixtavio.mobad.ad.fullscreen.FullScreenAdListener;
      * 通知广告点击
      */
     protected final void notifyClick() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

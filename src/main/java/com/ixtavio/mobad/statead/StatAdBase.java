@@ -61,7 +61,7 @@ public abstract class StatAdBase extends BaseStateAd {
      * @return 是否已加载
      */
     protected final boolean handleFetchResult(Callable<Boolean> result) {
-        return StateMachines.STATE_LOADING == stateMachine.resolve(StateMachines.STATE_LOADING, result);
+        return StateMachines.STATE_LOADED == stateMachine.resolve(StateMachines.STATE_LOADED, result);
     }
 
     /** 请求失败：仍在待加载状态时通知监听 */
@@ -73,7 +73,7 @@ public abstract class StatAdBase extends BaseStateAd {
 
     /** 通知广告出错 */
     protected void notifyError(int code, String msg) {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

@@ -35,7 +35,7 @@ public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
      * 通知广告显示
      */
     public final void notifyShow() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (adImpl != null) {
@@ -47,7 +47,7 @@ public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
      * 通知广告点击
      */
     public final void notifyClick() {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (adImpl != null) {

@@ -38,7 +38,7 @@ public abstract class StatAdWithListener extends LoadStatAdBase
      * 通知广告事件发生
      */
     protected final void notifyAdEvent() {
-        if (getState() == 5 || adListener == null) {
+        if (getState() == StateMachines.STATE_DESTROY || adListener == null) {
             return;
         }
         adListener.onAdEvent();

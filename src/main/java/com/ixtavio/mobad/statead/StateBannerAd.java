@@ -31,7 +31,7 @@ public abstract class StateBannerAd extends StatAdViewAdapter implements BannerA
 
     /** 通知广告已加载 */
     public final void notifyLoaded() {
-        stateMachine.transition(StateMachines.STATE_LOADING);
+        stateMachine.transition(StateMachines.STATE_LOADED);
     }
 
     /** 通知加载失败，只在加载中有效 */
@@ -43,7 +43,7 @@ public abstract class StateBannerAd extends StatAdViewAdapter implements BannerA
 
     /** 通知广告关闭 */
     public final void notifyClose() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

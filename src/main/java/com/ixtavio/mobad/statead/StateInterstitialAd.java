@@ -49,7 +49,7 @@ public abstract class StateInterstitialAd extends TypedStatAd implements Interst
 
     /** 通知广告已加载：onLoaded 返回 true 时进入已加载状态并通知监听 */
     protected final void notifyLoaded(Callable<Boolean> onLoaded) {
-        if (stateMachine.resolve(StateMachines.STATE_LOADING, onLoaded) == StateMachines.STATE_LOADING && listener != null) {
+        if (stateMachine.resolve(StateMachines.STATE_LOADED, onLoaded) == StateMachines.STATE_LOADED && listener != null) {
             listener.onAdReady();
         }
     }
@@ -78,7 +78,7 @@ public abstract class StateInterstitialAd extends TypedStatAd implements Interst
     }
 
     protected final void notifyClick() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {
@@ -91,7 +91,7 @@ public abstract class StateInterstitialAd extends TypedStatAd implements Interst
     }
 
     protected final void notifyClose() {
-        if (5 == getState()) {
+        if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
         if (listener != null) {

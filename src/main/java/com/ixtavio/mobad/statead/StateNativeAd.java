@@ -43,7 +43,7 @@ public abstract class StateNativeAd extends GenericStatAd implements NativeAdvan
 
     /** 通知广告已加载：onLoaded 返回 true 时进入已加载状态并把广告列表交给监听 */
     protected final void notifyLoadSuccess(Callable<Boolean> onLoaded, List<NativeAdData> adList) {
-        if (stateMachine.resolve(StateMachines.STATE_LOADING, onLoaded) == StateMachines.STATE_LOADING && listener != null) {
+        if (stateMachine.resolve(StateMachines.STATE_LOADED, onLoaded) == StateMachines.STATE_LOADED && listener != null) {
             listener.onAdReady(adList);
         }
     }

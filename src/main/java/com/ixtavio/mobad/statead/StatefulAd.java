@@ -12,14 +12,14 @@ public abstract class StatefulAd extends BaseStateAd implements IAd {
 
   private IAd.Listener listener;
 
-  public StatefulAd(IAd.Listener closeAdListener) {
-    super(closeAdListener);
-    listener = closeAdListener;
+  public StatefulAd(IAd.Listener listener) {
+    super(listener);
+    this.listener = listener;
   }
 
-  public StatefulAd(int videoTimeOut, IAd.Listener closeAdListener) {
-    super(videoTimeOut, closeAdListener);
-    listener = closeAdListener;
+  public StatefulAd(int timeout, IAd.Listener listener) {
+    super(timeout, listener);
+    this.listener = listener;
   }
 
   /** 展示广告 */
@@ -38,38 +38,41 @@ public abstract class StatefulAd extends BaseStateAd implements IAd {
     // 状态转移
     stateMachine =
         new StateMachine.Builder()
-            .addTransition(0, 1, 5)
-            .addTransition(6, 1, 5)
-            .addTransition(1, 2, 5, 0, 6)
-            .addTransition(2, 1, 3, 5, 0)
-            .addTransition(3, 4, 5)
-            .addTransition(4, 0, 1, 5)
+            .addTransition(StateMachines.STATE_NONE, StateMachines.STATE_PENDING_LOAD, StateMachines.STATE_DESTROY)
+            .addTransition(StateMachines.STATE_ERROR, StateMachines.STATE_PENDING_LOAD, StateMachines.STATE_DESTROY)
+            .addTransition(StateMachines.STATE_PENDING_LOAD, StateMachines.STATE_LOADED, StateMachines.STATE_DESTROY,
+                StateMachines.STATE_NONE, StateMachines.STATE_ERROR)
+            .addTransition(StateMachines.STATE_LOADED, StateMachines.STATE_PENDING_LOAD, StateMachines.STATE_DISPLAYING,
+                StateMachines.STATE_DESTROY, StateMachines.STATE_NONE)
+            .addTransition(StateMachines.STATE_DISPLAYING, StateMachines.STATE_SHOW, StateMachines.STATE_DESTROY)
+            .addTransition(StateMachines.STATE_SHOW, StateMachines.STATE_NONE, StateMachines.STATE_PENDING_LOAD,
+                StateMachines.STATE_DESTROY)
             .build();
   }
 
   final void checkStateAndShow(Callable<Boolean> checker) {
-    int nextState = stateMachine.resolve(3, checker);
+    int nextState = stateMachine.resolve(StateMachines.STATE_DISPLAYING, checker);
     LogTool.log("SyncStateController", "showAd state=" + nextState + ",Ad =" + this);
     switch (nextState) {
-      case 0:
-      case 1:
-      case 6:
+      case StateMachines.STATE_NONE:
+      case StateMachines.STATE_PENDING_LOAD:
+      case StateMachines.STATE_ERROR:
         if (listener != null) {
           listener.onAdFailed(10006, "ad data is null");
         }
         return;
 
-      case 2:
+      case StateMachines.STATE_LOADED:
         return;
-      case 3:
+      case StateMachines.STATE_DISPLAYING:
         return;
 
-      case 4:
+      case StateMachines.STATE_SHOW:
         if (listener != null) {
           listener.onAdFailed(10008, "ad had showd, please reload");
         }
         return;
-      case 5:
+      case StateMachines.STATE_DESTROY:
         if (null != this.listener) {
           this.listener.onAdFailed(11001, "ad has destroyed.");
         }

@@ -37,7 +37,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * @param progress 播放进度
      */
     public final void notifyProgress(long progress) {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -74,7 +74,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * @param args 事件参数
      */
     public final void notifyEvent(Object... args) {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -88,7 +88,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * @param countdown 倒计时
      */
     public final void notifyCountdown(long countdown) {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -102,7 +102,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * @param message 消息
      */
     public final void notifyMessage(String message) {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -124,7 +124,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * 通知广告播放暂停
      */
     public final void notifyPause() {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -136,7 +136,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * 通知广告播放完成
      */
     protected final void notifyFinish() {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -148,7 +148,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * 通知广告播放错误
      */
     protected final void notifyError() {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {
@@ -160,7 +160,7 @@ public abstract class TimedStatAd extends LoadStatAdBase
      * 通知广告加载
      */
     public final void notifyLoading() {
-        if (getState() == 5) {
+        if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
         if (listener3 != null) {

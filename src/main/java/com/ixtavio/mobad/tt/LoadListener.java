@@ -11,6 +11,7 @@ import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.syssvc.screen.ScreenUtils;
 import com.ixtavio.cmn.util.LoadController;
 import com.ixtavio.mobad.service.report.AdReporter;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         LogTool.info(TTBannerAd.TAG, "TTBannerAd onNativeExpressAdLoad");
-        if (banner.getStatus() == 5) {
+        if (banner.getStatus() == StateMachines.STATE_DESTROY) {
             AdReporter.getInstance().reportLoadFail(banner.posId, "pangolin", requestTag, -20000, SystemClock.elapsedRealtime() - startTime);
             callback.onFail();
             return;
@@ -101,7 +102,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
                 banner.clicked = false;
                 banner.expressLoaded = false;
                 banner.expressAd = ad;
-                if (banner.getStatus() == 5) {
+                if (banner.getStatus() == StateMachines.STATE_DESTROY) {
                     banner.releaseAd();
                     return;
                 }
@@ -116,7 +117,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
         ad.setDislikeCallback(banner.activity, new TTAdDislike.DislikeInteractionCallback() {
             public void onSelected(int position, String value) {
                 LogTool.info(TTBannerAd.TAG, "TTBannerAd onSelected");
-                if (banner.getStatus() == 5) {
+                if (banner.getStatus() == StateMachines.STATE_DESTROY) {
                     return;
                 }
                 AdReporter.getInstance().reportClose(banner.posId, "pangolin");

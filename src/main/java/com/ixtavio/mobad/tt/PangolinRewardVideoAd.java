@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.mobad.service.stat.StatReporter;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.concurrent.Callable;
 
@@ -50,7 +51,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
 
     @Override
     public final boolean isAdReady() {
-        if (getStatus() == 2) {
+        if (getStatus() == StateMachines.STATE_LOADED) {
             return true;
         } else {
             return false;
@@ -116,7 +117,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                                     public void onAdVideoBarClick() {
                                         LogTool.d(logTag, "TTRewardedVideoAd onAdVideoBarClick");
                                         int status = getStatus();
-                                        if (status == 5) {
+                                        if (status == StateMachines.STATE_DESTROY) {
                                             return;
                                         }
 
@@ -149,7 +150,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                                     public void onVideoComplete() {
                                         LogTool.d(logTag, "TTRewardedVideoAd onVideoComplete");
                                         int status = getStatus();
-                                        if (status == 5) {
+                                        if (status == StateMachines.STATE_DESTROY) {
                                             return;
                                         }
 

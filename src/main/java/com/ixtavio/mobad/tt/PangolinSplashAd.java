@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.mobad.service.stat.StatReporter;
+import com.ixtavio.mobad.statead.StateMachines;
 
 /**
  * 穿山甲的开屏广告
@@ -99,7 +100,7 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
                         LogTool.d(logTag, "TTSplashAd onSplashAdLoad");
                         stopLoadTimer();
                         final int status = getStatus();
-                        if (status == 5) {
+                        if (status == StateMachines.STATE_DESTROY) {
                             return;
                         }
                         notifyLoaded();

@@ -12,6 +12,7 @@ import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.mobad.ad.interstitial.InterstitialAdListener;
 import com.ixtavio.mobad.service.report.AdReporter;
 import com.ixtavio.mobad.statead.StateInterstitialAd;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -143,7 +144,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
                                         return true;
                                     }
                                 });
-                                if (5 == getState()) {
+                                if (StateMachines.STATE_DESTROY == getState()) {
                                     ttNativeExpressAd.destroy();
                                 }
                             }

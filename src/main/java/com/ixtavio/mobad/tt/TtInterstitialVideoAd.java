@@ -11,6 +11,7 @@ import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.mobad.ad.interstitial.InterstitialAdListener;
 import com.ixtavio.mobad.service.report.ChannelReporter;
 import com.ixtavio.mobad.statead.StateInterstitialAd;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.concurrent.Callable;
 
@@ -108,7 +109,7 @@ public class TtInterstitialVideoAd extends StateInterstitialAd {
                                         @Override
                                         public void onAdVideoBarClick() {
                                             LogTool.debug(TAG, "TTInterstitialVideoAd onAdVideoBarClick");
-                                            if (getState() != 5 && null != fullScreenVideoAd) {
+                                            if (getState() != StateMachines.STATE_DESTROY && null != fullScreenVideoAd) {
                                                 // 上报点击事件
                                                 ChannelReporter.getInstance().reportClick(posId, "pangolin",
                                                         PlatformCodes.fixedCode(fullScreenVideoAd.getInteractionType()),
@@ -135,7 +136,7 @@ public class TtInterstitialVideoAd extends StateInterstitialAd {
                                         @Override
                                         public void onVideoComplete() {
                                             LogTool.debug(TAG, "TTInterstitialVideoAd onVideoComplete");
-                                            if (getState() != 5 && adListener != null) {
+                                            if (getState() != StateMachines.STATE_DESTROY && adListener != null) {
                                                 adListener.onVideoComplete();
                                             }
                                         }

@@ -49,7 +49,7 @@ public class StatefulAdTest {
         ad.stateMachine.transition(StateMachines.STATE_PENDING_LOAD);
         ad.show();
         assertEquals(0, canShowCalls);
-        ad.stateMachine.transition(StateMachines.STATE_LOADING);
+        ad.stateMachine.transition(StateMachines.STATE_LOADED);
         ad.show();
         assertEquals(1, canShowCalls);
         assertEquals(StateMachines.STATE_DISPLAYING, ad.getState());
@@ -73,7 +73,7 @@ public class StatefulAdTest {
     public void showCallbackDuringShowIsAcceptedOnce() {
         TypedStatAd ad = newAd(true);
         ad.stateMachine.transition(StateMachines.STATE_PENDING_LOAD);
-        ad.stateMachine.transition(StateMachines.STATE_LOADING);
+        ad.stateMachine.transition(StateMachines.STATE_LOADED);
         ad.show();
         assertEquals(StateMachines.STATE_SHOW, ad.getState());
         assertEquals(Arrays.asList("onAdShow"), calls);
@@ -93,11 +93,11 @@ public class StatefulAdTest {
             }
         };
         ad.stateMachine.transition(StateMachines.STATE_PENDING_LOAD);
-        ad.stateMachine.transition(StateMachines.STATE_LOADING);
+        ad.stateMachine.transition(StateMachines.STATE_LOADED);
         ad.show();
-        assertEquals(StateMachines.STATE_LOADING, ad.getState());
+        assertEquals(StateMachines.STATE_LOADED, ad.getState());
         ad.runInBackground(true);
-        assertEquals(StateMachines.STATE_LOADING, ad.getState());
+        assertEquals(StateMachines.STATE_LOADED, ad.getState());
         ad.show();
         assertEquals(StateMachines.STATE_DISPLAYING, ad.getState());
         assertEquals(Arrays.asList(false, true, false), flags);
@@ -107,12 +107,12 @@ public class StatefulAdTest {
     @Test
     public void loadOnlyMachineRefusesShow() {
         StateMachine machine = StateMachines.createStateMachine();
-        assertEquals(-1, machine.transition(StateMachines.STATE_LOADING));
+        assertEquals(-1, machine.transition(StateMachines.STATE_LOADED));
         assertEquals(StateMachines.STATE_PENDING_LOAD, machine.transition(StateMachines.STATE_PENDING_LOAD));
         assertEquals(StateMachines.STATE_ERROR, machine.transition(StateMachines.STATE_ERROR));
         machine.transition(StateMachines.STATE_PENDING_LOAD);
-        assertEquals(StateMachines.STATE_LOADING, machine.transition(StateMachines.STATE_LOADING));
-        assertEquals(StateMachines.STATE_LOADING, machine.resolve(StateMachines.STATE_DISPLAYING, () -> {
+        assertEquals(StateMachines.STATE_LOADED, machine.transition(StateMachines.STATE_LOADED));
+        assertEquals(StateMachines.STATE_LOADED, machine.resolve(StateMachines.STATE_DISPLAYING, () -> {
             fail("check must not run for a refused move");
             return true;
         }));
@@ -124,9 +124,9 @@ public class StatefulAdTest {
         GenericStatAd nativeAd = new GenericStatAd(recorder(NativeAdListener.class, calls)) {
         };
         nativeAd.stateMachine.transition(StateMachines.STATE_PENDING_LOAD);
-        nativeAd.stateMachine.transition(StateMachines.STATE_LOADING);
+        nativeAd.stateMachine.transition(StateMachines.STATE_LOADED);
         nativeAd.onShown();
-        assertEquals(StateMachines.STATE_LOADING, nativeAd.getState());
+        assertEquals(StateMachines.STATE_LOADED, nativeAd.getState());
         assertEquals(new ArrayList<String>(), calls);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import com.ixtavio.mobad.ad.splash.SplashAdListener;
 import com.ixtavio.mobad.ad.splash.SplashAdParams;
+import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public class PangolinSplashAdTest {
         PangolinSplashAd splash = (PangolinSplashAd) creator(activity).createSplashAd(activity, "pos", "code", false, params,
                 recorder(SplashAdListener.class, calls));
         splash.load("first", 3000);
-        waitFor(() -> splash.getStatus() == 2);
+        waitFor(() -> splash.getStatus() == StateMachines.STATE_LOADED);
         // loaded, so a new load is taken
         FrameLayout holder = new FrameLayout(activity);
         holder.addView(splash.getAdView());

@@ -243,10 +243,10 @@ public abstract class BaseSplashAd {
      * 暂停或继续播放（倒计时随之停走）
      */
     protected void handlePlayerEvent() {
-        if (videoPlayer.getPlayState() == 3) {
+        if (videoPlayer.getPlayState() == MediaVideoPlayer.STATE_PAUSED) {
             videoPlayer.resume();
             handler.post(countdown);
-        } else if (videoPlayer.getPlayState() == 2) {
+        } else if (videoPlayer.getPlayState() == MediaVideoPlayer.STATE_PLAYING) {
             handler.removeCallbacks(countdown);
             videoPlayer.pause();
         }

@@ -32,6 +32,7 @@ import com.ixtavio.cmn.an.text.StringTool;
 import com.ixtavio.cmn.module.ui.button.ImageTextButton;
 import com.ixtavio.cmn.module.ui.compat.ViewCompatTool;
 import com.ixtavio.cmn.module.ui.player.VideoPlayer;
+import com.ixtavio.cmn.module.ui.video.impl.MediaVideoPlayer;
 import com.ixtavio.mobad.cmn.biz.action.ActionUtils;
 import com.ixtavio.mobad.cmn.biz.action.ClickType;
 import com.ixtavio.mobad.model.data.AdItemData;
@@ -218,7 +219,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
             @Override
             public void onClick(View v) {
                 LogTool.debug("BaseVideoView", "close click origin");
-                if (canShowCloseText() && closeTextShown||videoPlayer.getState()==5) {
+                if (canShowCloseText() && closeTextShown||videoPlayer.getState()==MediaVideoPlayer.STATE_COMPLETED) {
                     onAdClick(closeButton, touchCoords, adItem, materialFileData, videoPlayer.getCurrentPosition());
                 }
             }
@@ -614,7 +615,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
 
     protected final void showEndCardIfNeeded() {
         //结束卡
-        if ((adItem!=null)&&(adItem.getMaterialDatas().get(0) != null)  && adItem.getMaterialDatas().get(0).getEndCardType() == 1 && videoPlayer.getState() == 5) {
+        if ((adItem!=null)&&(adItem.getMaterialDatas().get(0) != null)  && adItem.getMaterialDatas().get(0).getEndCardType() == 1 && videoPlayer.getState() == MediaVideoPlayer.STATE_COMPLETED) {
             if (addEndCardView(adItem)) {
                 hideControls();
             }

@@ -382,7 +382,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
 
     public final void pausePlayback() {
         if (!this.playCompleted && !this.confirmDialogShowing
-                && (2 == this.videoPlayer.getPlayState() || 4 == this.videoPlayer.getPlayState())
+                && (MediaVideoPlayer.STATE_PLAYING == this.videoPlayer.getPlayState() || MediaVideoPlayer.STATE_BUFFERING == this.videoPlayer.getPlayState())
                 && null != this.adItem && null != this.materialFileData) {
             this.stopCountdown();
             this.videoPlayer.pause();
@@ -395,7 +395,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     public final void resumePlayback() {
         if (!this.playCompleted && !this.confirmDialogShowing && null != this.adItem && null != this.materialFileData) {
             this.videoPlayer.resume();
-            if (2 == this.videoPlayer.getPlayState()) {
+            if (MediaVideoPlayer.STATE_PLAYING == this.videoPlayer.getPlayState()) {
                 this.startCountdown();
             }
         }
