@@ -36,10 +36,9 @@ public class SplashAd {
                         final String target = adData.adItemData.getTargetUrl();
                         if (!destroyed) {
                             AdItemData adItemData = adData.adItemData;
-                            AdResponse materialData = adData;
                             exposeTime = SystemClock.elapsedRealtime();
-                            boolean exposeValid = materialData.loadTime < exposeTime && exposeTime - materialData.loadTime <=
-                                    materialData.adItemData.getExposeValidMinutes() * 60 * 1000;
+                            boolean exposeValid = adData.loadTime < exposeTime && exposeTime - adData.loadTime <=
+                                    adData.adItemData.getExposeValidMinutes() * 60 * 1000;
                             LogTool.debug(TAG, "isValidExpose =" + exposeValid);
                             adReporter.reportExpose(adItemData);
                             LogTool.debug(TAG, "[onAdShow]exposeTime = " + exposeTime);
@@ -50,7 +49,7 @@ public class SplashAd {
                             ReportUtils.reportShow(SplashAd.this.context, posId, adItemData, adData.materialData, exposeValid, null);
                             MonitorSender.send(SplashAd.this.context, adData.materialData.getMonitors());
                             if (null != SplashAd.this.listener) {
-                                SplashAd.this.listener.onAdJump(target);
+                                SplashAd.this.listener.onAdShow(target);
                             }
                         }
                     }
@@ -101,7 +100,7 @@ public class SplashAd {
                     (adItemData != null ? adItemData.toString() : "null") + ",adClickArea=" + adClickArea);
             adReporter.reportClick(adItemData, isValidClick(adData, SystemClock.elapsedRealtime()), pos, adClickArea, v, null, null);
             if (null != listener) {
-                listener.onAdShow();
+                listener.onAdClick();
             }
         }
     }
@@ -132,9 +131,9 @@ public class SplashAd {
     }
 
     public interface Listener {
-        void onAdShow();
+        void onAdClick();
 
-        void onAdJump(String url);
+        void onAdShow(String url);
 
         void onError(int errCode, String msg);
 

@@ -69,7 +69,6 @@ public final class SplashInitParams {
 
     @Override
     public final String toString() {
-        String builder = "SplashInitParams{title='" + title + "', desc='" + desc + "', bottomArea=" + bottomArea + ", isUseSurfaceView=" + useSurfaceView + ", skipArea=" + skipArea + ", clickViews=" + clickViews + ", isVertical=" + vertical + ", showPreLoad=" + showPreLoad + "}";
-        return builder;
+        return "SplashInitParams{title='" + title + "', desc='" + desc + "', bottomArea=" + bottomArea + ", isUseSurfaceView=" + useSurfaceView + ", skipArea=" + skipArea + ", clickViews=" + clickViews + ", isVertical=" + vertical + ", showPreLoad=" + showPreLoad + "}";
     }
 }

@@ -45,15 +45,15 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
     private int ecpm;
 
     private Activity activity;
-    private SplashAd.Listener listener2 = new SplashAd.Listener() {
+    private SplashAd.Listener splashListener = new SplashAd.Listener() {
 
         @Override
-        public void onAdShow() {
+        public void onAdClick() {
             SplashStateAd.this.notifyClick();
         }
 
         @Override
-        public void onAdJump(String url) {
+        public void onAdShow(String url) {
             SplashStateAd.this.notifyShow(url);
         }
 
@@ -79,7 +79,6 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
         this.adRequest = adRequest;
         AdReporter adReporter =
                 new AdReporter(context, posId, oposRouterConfig, new ConfigProvider(context, adSettings));
-        Context context = this.context;
         SplashInitParams initParams = new SplashInitParams();
         if (splashAdParams != null) {
             String title = splashAdParams.title;
@@ -93,8 +92,7 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
             LogTool.debug(TAG, "title=" + title + ",desc=" + desc);
             initParams.setTitle(title);
             initParams.setDesc(desc);
-            View logoView = (View) splashAdParams.bottomArea;
-            initParams.setBottomArea(logoView);
+            initParams.setBottomArea(splashAdParams.bottomArea);
             initParams.setShowPreLoad(splashAdParams.showPreLoad);
             initParams.setVertical(splashAdParams.vertical);
             if (splashAdParams.skipView instanceof FrameLayout && splashAdParams.skipView instanceof SkipView) {
@@ -102,12 +100,12 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
                 initParams.setClickViews(splashAdParams.clickViews);
             }
         }
-        splashAd = new SplashAd(context, posId, initParams, adReporter, listener2);
+        splashAd = new SplashAd(context, posId, initParams, adReporter, splashListener);
     }
 
     @Override
-    public void loadAd(String oid) {
-        super.loadAd(oid, 3000);
+    public void loadAd(String reqId) {
+        super.loadAd(reqId, 3000);
     }
 
     @Override
@@ -117,25 +115,25 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
             splashAd.destroy();
             super.destroyAd();
         }
-        listener2 = null;
+        splashListener = null;
     }
 
     @Override
-    protected boolean fetchAd(final String oid) {
+    protected boolean fetchAd(final String reqId) {
         return false;
     }
 
     @Override
-    protected boolean fetchAd(String oid, int timeout) {
-        AdLoader.getInstance().load(context, posId, 3, oid, timeout, adRequest, new AdLoader.Callback() {
+    protected boolean fetchAd(String reqId, int timeout) {
+        AdLoader.getInstance().load(context, posId, 3, reqId, timeout, adRequest, new AdLoader.Callback() {
 
-            public void onSuccess(final int ecpm_, final AdResponse adData_) {
+            public void onSuccess(final int loadedEcpm, final AdResponse response) {
                 SplashStateAd.this.handleFetchResult(new Callable() {
                     @Override
                     public Object call() throws Exception {
-                        LogTool.debug(TAG, "fetchAd success adData = " + adData_.toString());
-                        ecpm = ecpm_;
-                        adData = adData_;
+                        LogTool.debug(TAG, "fetchAd success adData = " + response.toString());
+                        ecpm = loadedEcpm;
+                        adData = response;
                         return true;
                     }
                 });
@@ -155,8 +153,7 @@ public class SplashStateAd extends ReportingStatAd implements ISplashAd {
 
     public View getView() {
         if (AdUtils.isInitialized()) {
-            int mAdStatus = getAdStatus();
-            if (StateMachines.STATE_DESTROY != mAdStatus) {
+            if (StateMachines.STATE_DESTROY != getAdStatus()) {
                 post(new Runnable() {
                     @Override
                     public void run() {

@@ -88,11 +88,11 @@ public class SplashAdTest {
         SplashInitParams params = new SplashInitParams();
         params.setClickViews(Collections.singletonList(clickView));
         return new SplashAd(context, "p1", params, new AdReporter(context, "p1", null, null), new SplashAd.Listener() {
-            public void onAdShow() {
+            public void onAdClick() {
                 events.add("click");
             }
 
-            public void onAdJump(String url) {
+            public void onAdShow(String url) {
                 events.add("show " + url);
             }
 
