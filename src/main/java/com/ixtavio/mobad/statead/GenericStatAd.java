@@ -3,7 +3,6 @@ package com.ixtavio.mobad.statead;
 import com.ixtavio.mobad.ad.nativead.NativeAd;
 import com.ixtavio.mobad.ad.nativead.NativeAdListener;
 import com.ixtavio.mobad.ad.nativead.NativeAdLoader;
-import com.ixtavio.mobad.ad.nativead.NativeBaseListener;
 
 /**
  * 抽象的处理类，用于处理广告状态判断
@@ -17,6 +16,6 @@ import com.ixtavio.mobad.ad.nativead.NativeBaseListener;
       * @param listener 广告事件监听
       */
     public GenericStatAd(NativeAdListener listener) {
-        super((NativeBaseListener) listener);
+        super(listener);
     }
 }

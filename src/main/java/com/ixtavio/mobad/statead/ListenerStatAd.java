@@ -1,7 +1,6 @@
 package com.ixtavio.mobad.statead;
 
 import com.ixtavio.mobad.ad.nativead.AdError;
-import com.ixtavio.mobad.ad.nativead.NativeBaseListener;
 import com.ixtavio.mobad.ad.nativead.TemplateAd;
 import com.ixtavio.mobad.ad.nativead.TemplateAdListener;
 import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
@@ -22,7 +21,7 @@ import com.ixtavio.mobad.ad.nativead.TemplateAdLoader;
       * @param listener 广告事件监听
       */
     public ListenerStatAd(TemplateAdListener listener) {
-        super((NativeBaseListener) listener);
+        super(listener);
         this.listener = listener;
     }
 

@@ -11,22 +11,22 @@ public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
     /**
      * 广告事件监听
      */
-    private ViewAdListener adImpl;
+    private ViewAdListener listener;
 
     /**
      * 构造方法
      *
-     * @param adImpl 广告事件监听
+     * @param listener 广告事件监听
      */
-    public StatAdViewAdapter(ViewAdListener adImpl) {
-        super(adImpl);
-        this.adImpl = adImpl;
+    public StatAdViewAdapter(ViewAdListener listener) {
+        super(listener);
+        this.listener = listener;
     }
 
     @Override
     public void destroy() {
-        if (adImpl != null) {
-            adImpl = null;
+        if (listener != null) {
+            listener = null;
         }
         super.destroy();
     }
@@ -38,8 +38,8 @@ public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
         if (StateMachines.STATE_DESTROY == getState()) {
             return;
         }
-        if (adImpl != null) {
-            adImpl.onAdShow();
+        if (listener != null) {
+            listener.onAdShow();
         }
     }
 
@@ -50,8 +50,8 @@ public abstract class StatAdViewAdapter extends StatAdBase implements ViewAd {
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (adImpl != null) {
-            adImpl.onAdClick();
+        if (listener != null) {
+            listener.onAdClick();
         }
     }
 }

@@ -13,22 +13,22 @@ public abstract class TimedStatAd extends LoadStatAdBase
     /**
      * 广告事件监听
      */
-    private VideoAdListener listener3;
+    private VideoAdListener listener;
 
-    public TimedStatAd(int timeout, VideoAdListener listener3) {
-        super(timeout, listener3);
-        this.listener3 = listener3;
+    public TimedStatAd(int timeout, VideoAdListener listener) {
+        super(timeout, listener);
+        this.listener = listener;
     }
 
 
     /**
      * 构造方法
      *
-     * @param listener3 广告事件监听
+     * @param listener 广告事件监听
      */
-    public TimedStatAd(VideoAdListener listener3) {
-        super(listener3);
-        this.listener3 = listener3;
+    public TimedStatAd(VideoAdListener listener) {
+        super(listener);
+        this.listener = listener;
     }
 
     /**
@@ -40,8 +40,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onProgress(progress);
+        if (listener != null) {
+            listener.onProgress(progress);
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onEvent(args);
+        if (listener != null) {
+            listener.onEvent(args);
         }
     }
 
@@ -91,8 +91,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onCountdown(countdown);
+        if (listener != null) {
+            listener.onCountdown(countdown);
         }
     }
 
@@ -105,8 +105,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onMessage(message);
+        if (listener != null) {
+            listener.onMessage(message);
         }
     }
 
@@ -127,8 +127,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onPause();
+        if (listener != null) {
+            listener.onPause();
         }
     }
 
@@ -139,8 +139,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onFinish();
+        if (listener != null) {
+            listener.onFinish();
         }
     }
 
@@ -151,8 +151,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onError();
+        if (listener != null) {
+            listener.onError();
         }
     }
 
@@ -163,8 +163,8 @@ public abstract class TimedStatAd extends LoadStatAdBase
         if (getState() == StateMachines.STATE_DESTROY) {
             return;
         }
-        if (listener3 != null) {
-            listener3.onLoading();
+        if (listener != null) {
+            listener.onLoading();
         }
     }
 }

@@ -6,9 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AdConfigJson {
-    public static final JSONObject toJson(AdConfig instance) throws JSONException {
+    public static final JSONObject toJson(AdConfig config) throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("concurrentTimeout", instance.concurrentTimeout);
+        json.put("concurrentTimeout", config.concurrentTimeout);
         return json;
     }
 

@@ -7,13 +7,13 @@ public final class KeyValueBuilder {
         return builder.length();
     }
 
-    public final KeyValueBuilder addPair(String k, String v) {
+    public final KeyValueBuilder addPair(String key, String value) {
         if (builder.length() > 0) {
             builder.append(";");
         }
-        builder.append(k);
+        builder.append(key);
         builder.append(":");
-        builder.append(v);
+        builder.append(value);
         return this;
     }
 

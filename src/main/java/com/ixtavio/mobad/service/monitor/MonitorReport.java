@@ -115,10 +115,10 @@ public final class MonitorReport {
         public static final int DOWNLOAD = 3;
         public static final int PLAY = 4;
         public static final int OPEN = 5;
-        private static final int[] VALUES = new int[]{1, 2, 3, 4, 5};
+        private static final int[] VALUES = new int[]{SHOW, CLICK, DOWNLOAD, PLAY, OPEN};
 
         public static int[] values() {
-            return (int[]) VALUES.clone();
+            return VALUES.clone();
         }
 
         protected Category() {
@@ -134,10 +134,10 @@ public final class MonitorReport {
         public static final int ICON = 5;
         public static final int IMAGE = 6;
         public static final int VIDEO = 7;
-        private static final int[] VALUES = new int[]{1, 2, 3, 4, 5, 6, 7};
+        private static final int[] VALUES = new int[]{TITLE, BUTTON, CONTENT, BODY, ICON, IMAGE, VIDEO};
 
         public static int[] values() {
-            return (int[]) VALUES.clone();
+            return VALUES.clone();
         }
 
         protected Kind() {

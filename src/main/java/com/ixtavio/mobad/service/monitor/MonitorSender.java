@@ -19,7 +19,7 @@ public class MonitorSender {
 
     public static final void send(final Context context, final List<String> list) {
         if (context != null && list != null && list.size() > 0) {
-            sendAsync(context, list, (MonitorEvent) null);
+            sendAsync(context, list, null);
         }
     }
 
@@ -55,8 +55,7 @@ public class MonitorSender {
         });
     }
 
-    public static final String query(Context context, String key, MonitorReport report) {
-        MonitorTool.getInstance();
-        return MonitorTool.replaceUrl(context, key, report.buildEvent());
+    public static final String query(Context context, String url, MonitorReport report) {
+        return MonitorTool.replaceUrl(context, url, report.buildEvent());
     }
 }

@@ -9,18 +9,17 @@ import com.kwad.sdk.utils.r;
 import com.kwai.sodler.lib.a_2;
 
 public class b {
-    private static String a = "plugin.signature";
+    private static String TAG = "plugin.signature";
 
     public static Signature[] a(Context context) {
         Signature[] signatures = null;
 
         try {
-            // 64 = PackageManager.GET_SIGNATURES
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             signatures = packageInfo.signatures;
         } catch (PackageManager.NameNotFoundException e) {
-            a_2.e(a, "Can not get signature, error = " + e.getLocalizedMessage());
-            a_2.a(a, e);
+            a_2.e(TAG, "Can not get signature, error = " + e.getLocalizedMessage());
+            a_2.a(TAG, e);
         }
 
         return signatures;
@@ -31,7 +30,7 @@ public class b {
             Signature[] signatures = a(context);
             return signatures != null && signatures.length >= 1 ? r.a(signatures[0].toByteArray()) : "";
         } catch (Exception e) {
-            a_2.a(a, e);
+            a_2.a(TAG, e);
             return "";
         }
     }
