@@ -69,15 +69,15 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
                 AdReporter.getInstance().reportClick(banner.posId, "pangolin", PlatformCodes.fixedCode(type), PlatformCodes.toCode(type), !banner.clicked);
                 banner.clicked = true;
                 if (banner.adListener != null) {
-                    banner.mainHandler.post(new ExposeRunnable(banner));
+                    banner.mainHandler.post(new ClickNotifyRunnable(banner));
                 }
             }
 
             @Override
             public void onAdShow(View view, int type) {
                 LogTool.info(TTBannerAd.TAG, "TTBannerAd onAdShow");
-                AdReporter.getInstance().reportShow(banner.posId, "pangolin", !banner.expressLoaded);
-                banner.expressLoaded = true;
+                AdReporter.getInstance().reportShow(banner.posId, "pangolin", !banner.shown);
+                banner.shown = true;
                 banner.notifyShow();
             }
 
@@ -100,7 +100,7 @@ final class LoadListener implements TTAdNative.NativeExpressAdListener {
                     oldAd.destroy();
                 }
                 banner.clicked = false;
-                banner.expressLoaded = false;
+                banner.shown = false;
                 banner.expressAd = ad;
                 if (banner.getStatus() == StateMachines.STATE_DESTROY) {
                     banner.releaseAd();

@@ -76,12 +76,12 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
         final long requestStart = SystemClock.elapsedRealtime();
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogTool.d(logTag, "TTRewardedVideoAd onError msg=" + s);
-                StatReporter.getInstance().reportLoadFailed(posId, "pangolin", reqId, i, SystemClock.elapsedRealtime() - requestStart);
+            public void onError(int errorCode, String msg) {
+                LogTool.d(logTag, "TTRewardedVideoAd onError msg=" + msg);
+                StatReporter.getInstance().reportLoadFailed(posId, "pangolin", reqId, errorCode, SystemClock.elapsedRealtime() - requestStart);
 
-                final int code = ErrorCodeMapper.mapErrorCode(i);
-                notifyLoadFailed(code, "tt,code:" + i + ",msg:" + s);
+                final int code = ErrorCodeMapper.mapErrorCode(errorCode);
+                notifyLoadFailed(code, "tt,code:" + errorCode + ",msg:" + msg);
             }
 
             @Override
@@ -99,9 +99,9 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                     @Override
                     public void run() {
 
-                        notifyLoaded((Callable)(new Callable() {
+                        notifyLoaded(new Callable<Boolean>() {
                             @Override
-                            public Object call() throws Exception {
+                            public Boolean call() throws Exception {
                                 clicked = false;
                                 ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -164,7 +164,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                                         notifyPlayError("tt, unknown play error");
                                     }
 
-                                    public void onRewardVerify(boolean rewardVerify, int i, String s) {
+                                    public void onRewardVerify(boolean rewardVerify, int amount, String name) {
                                         LogTool.d(logTag, "TTRewardedVideoAd onRewardVerify");
                                         if (!rewardVerify) {
                                             return;
@@ -183,7 +183,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
                                 rewardVideoAd = ad;
                                 return true;
                             }
-                        }));
+                        });
 
                     }
                 });

@@ -38,7 +38,7 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
 
     public PangolinSplashAd(Activity activity, String posId, String codeId, boolean landscape, com.ixtavio.mobad.ad.splash.SplashAdParams params, TTAdNative ttAdNative, com.ixtavio.mobad.ad.splash.SplashAdListener listener) {
         super(listener);
-        contentRoot = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        contentRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         this.posId = posId;
         splashContainer = new RelativeLayout(activity);
         this.ttAdNative = ttAdNative;
@@ -115,10 +115,10 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
 
                         ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                             @Override
-                            public void onAdClicked(View view, int i) {
+                            public void onAdClicked(View view, int type) {
                                 LogTool.d(logTag, "TTSplashAd onAdClicked");
-                                String code = PlatformCodes.toCode(i);
-                                String fixedCode = PlatformCodes.fixedCode(i);
+                                String code = PlatformCodes.toCode(type);
+                                String fixedCode = PlatformCodes.fixedCode(type);
 
                                 StatReporter.getInstance().reportClick(posId, "pangolin", code, fixedCode, !clicked);
                                 // later clicks are reported as repeated clicks
@@ -142,7 +142,7 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
                             }
 
                             @Override
-                            public void onAdShow(View view, int i) {
+                            public void onAdShow(View view, int type) {
                                 LogTool.d(logTag, "TTSplashAd onAdShow");
                                 StatReporter.getInstance().reportShow(posId, "pangolin", !shown);
                                 shown = true;

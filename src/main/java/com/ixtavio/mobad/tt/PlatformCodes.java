@@ -6,23 +6,23 @@ package com.ixtavio.mobad.tt;
 
 public final class PlatformCodes {
 
-    private static final String WEIGHT_1 = "1";
+    private static final String CODE_1 = "1";
 
-    private static final String WEIGHT_7 = "7";
+    private static final String CODE_7 = "7";
 
-    public static final String fixedCode(int sourceWeight) {
-        return WEIGHT_1;
+    public static final String fixedCode(int interactionType) {
+        return CODE_1;
     }
 
-    public static final String toCode(int sourceWeight) {
-        switch (sourceWeight) {
+    public static final String toCode(int interactionType) {
+        switch (interactionType) {
             case 2:
             case 3:
-                return WEIGHT_1;
+                return CODE_1;
             case 4:
                 return "2";
             case 5:
-                return WEIGHT_7;
+                return CODE_7;
             case 6:
             case 1:
             case 0:

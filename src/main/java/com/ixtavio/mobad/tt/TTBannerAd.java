@@ -35,7 +35,7 @@ public class TTBannerAd extends StateBannerAd {
 
     String posId;
 
-    boolean expressLoaded = false;
+    boolean shown = false;
     boolean clicked = false;
 
     private int acceptedWidth = 360; //单位dp
@@ -43,7 +43,7 @@ public class TTBannerAd extends StateBannerAd {
 
     private String rootViewTag = "mob_tt_rootview_tag";
 
-    private LoadController exposureHelper;
+    private LoadController loadController;
     private String requestTag;
 
     @Override
@@ -51,11 +51,11 @@ public class TTBannerAd extends StateBannerAd {
         return 0;
     }
 
-    public TTBannerAd(Activity activity, String sdkAppId, String posId, TTAdNative nativeLoader, boolean autoSlide, BannerAdListener adListener) {
+    public TTBannerAd(Activity activity, String posId, String codeId, TTAdNative nativeLoader, boolean autoSlide, BannerAdListener adListener) {
         super(adListener);
-        this.posId = sdkAppId;
+        this.posId = posId;
         this.activity = activity;
-        this.codeId = posId;
+        this.codeId = codeId;
         this.autoSlide = autoSlide;
         this.nativeLoader = nativeLoader;
         this.adListener = adListener;
@@ -65,7 +65,7 @@ public class TTBannerAd extends StateBannerAd {
         rootView = new RelativeLayout(activity);
         rootView.setTag(rootViewTag);
 
-        exposureHelper = new LoadController(new LoadController.Task() {
+        loadController = new LoadController(new LoadController.Task() {
             @Override
             public void execute(LoadController.Callback listener) {
                 AdSlot adSlot = new AdSlot.Builder()
@@ -113,7 +113,7 @@ public class TTBannerAd extends StateBannerAd {
     @Override
     protected boolean doLoad(String requestTag) {
         this.requestTag = requestTag;
-        exposureHelper.start();
+        loadController.start();
         return true;
     }
 

@@ -36,8 +36,8 @@ public class TTInterstitialAd extends StateInterstitialAd {
         super(10 * 60 * 1000, callback);
 
         this.activity = activity;
-        this.codeId = posId;
-        this.posId = codeId;
+        this.posId = posId;
+        this.codeId = codeId;
         this.nativeLoader = nativeLoader;
 
         mainHandler = new Handler(activity.getMainLooper());
@@ -61,7 +61,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
     @Override
     protected boolean doLoad(final String requestTag) {
         AdSlot adSlot  = new AdSlot.Builder()
-                .setCodeId(posId)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(264, 0)
                 .setImageAcceptedSize(600, 600)
@@ -71,7 +71,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
             @Override
             public void onError(int code, String msg) {
                 LogTool.info(TAG, "TTInterstitialAd onError msg=" + msg);
-                AdReporter.getInstance().reportLoadFail(codeId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
+                AdReporter.getInstance().reportLoadFail(posId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
                 notifyError(ErrorCodeMapper.mapErrorCode(code), msg);
             }
 
@@ -79,13 +79,13 @@ public class TTInterstitialAd extends StateInterstitialAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 LogTool.info(TAG, "TTInterstitialAd onNativeExpressAdLoad");
                 if (ads == null || ads.size() <= 0) {
-                    AdReporter.getInstance().reportLoadFail(codeId, "pangolin", requestTag, -20000, SystemClock.elapsedRealtime() - startTime);
+                    AdReporter.getInstance().reportLoadFail(posId, "pangolin", requestTag, -20000, SystemClock.elapsedRealtime() - startTime);
                     notifyError(-1, "tt interaction load empty");
                     return;
                 }
                 TTNativeExpressAd ad = ads.get(0);
                 if (ad == null) {
-                    AdReporter.getInstance().reportLoadFail(codeId, "pangolin", requestTag, -20000, SystemClock.elapsedRealtime() - startTime);
+                    AdReporter.getInstance().reportLoadFail(posId, "pangolin", requestTag, -20000, SystemClock.elapsedRealtime() - startTime);
                     notifyError(-1, "tt interaction load empty");
                     return;
                 }
@@ -94,7 +94,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
                     @Override
                     public void onAdClicked(View view, int action) {
                         LogTool.info(TAG, "TTInterstitialAd onAdClicked");
-                        AdReporter.getInstance().reportClick(codeId, "pangolin", PlatformCodes.fixedCode(action), PlatformCodes.toCode(action), !clicked);
+                        AdReporter.getInstance().reportClick(posId, "pangolin", PlatformCodes.fixedCode(action), PlatformCodes.toCode(action), !clicked);
                         clicked = true;
                         mainHandler.post(new Runnable() {
                             @Override
@@ -107,14 +107,14 @@ public class TTInterstitialAd extends StateInterstitialAd {
                     @Override
                     public void onAdDismiss() {
                         LogTool.info(TAG, "TTInterstitialAd onAdDismiss");
-                        AdReporter.getInstance().reportClose(codeId, "pangolin");
+                        AdReporter.getInstance().reportClose(posId, "pangolin");
                         notifyClose();
                     }
 
                     @Override
                     public void onAdShow(View view, int action) {
                         LogTool.info(TAG, "TTInterstitialAd onAdShow");
-                        AdReporter.getInstance().reportShow(codeId, "pangolin", true);
+                        AdReporter.getInstance().reportShow(posId, "pangolin", true);
                         notifyShow();
                     }
 
@@ -122,7 +122,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
                     public void onRenderFail(View view, String msg, int code) {
                         LogTool.info(TAG, "TTInterstitialAd onRenderFail");
                         ad.destroy();
-                        AdReporter.getInstance().reportLoadFail(codeId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
+                        AdReporter.getInstance().reportLoadFail(posId, "pangolin", requestTag, code, SystemClock.elapsedRealtime() - startTime);
                         notifyError(ErrorCodeMapper.mapErrorCode(code), msg);
                     }
 
@@ -130,7 +130,7 @@ public class TTInterstitialAd extends StateInterstitialAd {
                     public void onRenderSuccess(View view, float width, float height) {
                         LogTool.info(TAG, "TTInterstitialAd onRenderSuccess");
 
-                        AdReporter.getInstance().reportLoadSuccess(codeId, "pangolin", requestTag, SystemClock.elapsedRealtime() - startTime);
+                        AdReporter.getInstance().reportLoadSuccess(posId, "pangolin", requestTag, SystemClock.elapsedRealtime() - startTime);
                         final TTNativeExpressAd ttNativeExpressAd = ad;
 
                         Handler handler = new Handler(activity.getMainLooper());

@@ -36,12 +36,12 @@ public final class TtNativeAdData implements NativeAdData {
     private boolean adClicked;
     private String posId;
 
-    public TtNativeAdData(TTNativeAd ttNativeAd, String posId, NativeImage logoUrl) {
+    public TtNativeAdData(TTNativeAd ttNativeAd, String posId, NativeImage logo) {
         adShown = false;
         adClicked = false;
         clickViews = new ArrayList<>();
         nativeAd = ttNativeAd;
-        adLogo = logoUrl;
+        adLogo = logo;
         this.posId = posId;
     }
 
@@ -156,10 +156,10 @@ public final class TtNativeAdData implements NativeAdData {
                 }
 
                 @Override
-                public void onVideoError(int i, int i1) {
+                public void onVideoError(int errorCode, int extraCode) {
                     LogTool.debug("TTNativeAdData", "TTNativeAdData onVideoError");
                     if (TtNativeAdData.this.videoListener != null) {
-                        TtNativeAdData.this.videoListener.onVideoError(ErrorCodeMapper.mapErrorCode(i), "tt errorCode:" + ErrorCodeMapper.mapErrorCode(i) + ",error msg:" + i1);
+                        TtNativeAdData.this.videoListener.onVideoError(ErrorCodeMapper.mapErrorCode(errorCode), "tt errorCode:" + ErrorCodeMapper.mapErrorCode(errorCode) + ",error msg:" + extraCode);
                     }
                 }
 
@@ -182,7 +182,7 @@ public final class TtNativeAdData implements NativeAdData {
                 }
 
                 @Override
-                public void onProgressUpdate(long l, long l1) {
+                public void onProgressUpdate(long current, long duration) {
                     LogTool.debug("TTNativeAdData", "TTNativeAdData onProgressUpdate");
                 }
 

@@ -1,10 +1,10 @@
 package com.ixtavio.mobad.tt;
 
-final class ExposeRunnable implements Runnable {
+final class ClickNotifyRunnable implements Runnable {
 
     private final TTBannerAd banner;
 
-    ExposeRunnable(final TTBannerAd banner) {
+    ClickNotifyRunnable(final TTBannerAd banner) {
         this.banner = banner;
     }
 
