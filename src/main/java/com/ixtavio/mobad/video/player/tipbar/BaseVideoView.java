@@ -75,7 +75,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
 
     // down x, down y, up x, up y of the last touch
     protected int[] touchCoords = new int[4];
-    protected boolean muted = false;
+    protected boolean soundOn = false;
     protected TipBarPresenter tipBarPresenter;
     protected EndCardController endCardController;
     protected Handler handler = new Handler(Looper.getMainLooper());
@@ -177,17 +177,15 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
         volumeSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                muted = !muted;
-                if (muted) {
+                soundOn = !soundOn;
+                if (soundOn) {
                     videoPlayer.setVolume(1f);
                     volumeSwitch.setImageDrawable(AssetTool.getAssetDrawable(context, "opos_module_biz_ui_cmn_volume_switch_on_img.png"));
-                    muted = true;
                 } else {
                     videoPlayer.setVolume(0f);
                     volumeSwitch.setImageDrawable(AssetTool.getAssetDrawable(context, "opos_module_biz_ui_cmn_volume_switch_off_img.png"));
-                    muted = false;
                 }
-                player.onVolumeClick(volumeSwitch, touchCoords, adItem, materialFileData, videoPlayer.getCurrentPosition(), muted);
+                player.onVolumeClick(volumeSwitch, touchCoords, adItem, materialFileData, videoPlayer.getCurrentPosition(), soundOn);
             }
         });
 
@@ -226,7 +224,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
         });
 
         rootLayout = new RelativeLayout(context);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             rootLayout.setForceDarkAllowed(false);
         }
         ViewCompatTool.setBackground(rootLayout, new ColorDrawable(Color.BLACK));
@@ -275,7 +273,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
     }
 
     private boolean canShowCloseText() {
-        boolean can = (videoDuration - remainingSeconds >= closeTextThreshold) ? true : false;
+        boolean can = videoDuration - remainingSeconds >= closeTextThreshold;
         LogTool.debug("BaseVideoView", "canShowCloseText=" + can);
         return can;
     }
@@ -295,7 +293,7 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
         }
     }
 
-    protected final void bindTouchAndClick(View view, final ClickType clickListener) {
+    protected final void bindTouchAndClick(View view, final ClickType clickType) {
         if (view != null) {
             view.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -319,9 +317,9 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (ActionUtils.isClickAllowed(adItem, clickListener)) {
+                    if (ActionUtils.isClickAllowed(adItem, clickType)) {
                         onAdClickWithListener(view, touchCoords, adItem, materialFileData,
-                                videoPlayer.getCurrentPosition(), clickListener);
+                                videoPlayer.getCurrentPosition(), clickType);
                     }
                 }
             });
@@ -336,15 +334,15 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
     }
 
     @Override
-    public final void handleViewClickWithListener(View view, int[] coords, ClickType listener) {
-        onAdClickWithListener(view, coords, adItem, materialFileData, videoPlayer.getCurrentPosition(), listener);
+    public final void handleViewClickWithListener(View view, int[] coords, ClickType clickType) {
+        onAdClickWithListener(view, coords, adItem, materialFileData, videoPlayer.getCurrentPosition(), clickType);
     }
 
     protected abstract void onAdClick(View view, int[] coords, AdItemData adItem,
                                       MaterialFileData materialFileData, long timeOffset);
 
     protected abstract void onAdClickWithListener(View view, int[] coords, AdItemData adItem,
-                                                  MaterialFileData materialFileData, long timeOffset, ClickType listener);
+                                                  MaterialFileData materialFileData, long timeOffset, ClickType clickType);
 
     private Drawable getLogoDrawable(AdItemData adItemData) {
         Drawable drawable = null;
@@ -389,31 +387,31 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
         }
     }
 
-    public final void setMuted(boolean muted) {
+    public final void setSoundOn(boolean soundOn) {
         if (volumeSwitch != null) {
-            if (muted) {
-                if (this.muted) {
+            if (soundOn) {
+                if (this.soundOn) {
                     return;
                 }
                 videoPlayer.setVolume(1f);
                 volumeSwitch.setImageDrawable(AssetTool.getAssetDrawable(context, "opos_module_biz_ui_cmn_volume_switch_on_img.png"));
-                this.muted = true;
+                this.soundOn = true;
             } else {
-                if (!this.muted) {
+                if (!this.soundOn) {
                     return;
                 }
                 videoPlayer.setVolume(0f);
                 volumeSwitch.setImageDrawable(AssetTool.getAssetDrawable(context, "opos_module_biz_ui_cmn_volume_switch_off_img.png"));
-                this.muted = false;
+                this.soundOn = false;
             }
         }
     }
 
     @Override
-    public final void handleViewClickSafely(View view, int[] coords, ClickType listener) {
+    public final void handleViewClickSafely(View view, int[] coords, ClickType clickType) {
         try {
             onAdClickWithListener(view, coords, adItem, materialFileData, videoPlayer.getCurrentPosition(),
-                    listener);
+                    clickType);
         } catch (Exception e) {
             LogTool.error("BaseVideoView", "", e);
         }
@@ -453,52 +451,52 @@ public abstract class BaseVideoView implements DialogInterface.OnKeyListener, Vi
                 }
                 rootLayout.addView(volumeSwitch, volumeSwitchLP);
 
-                RelativeLayout.LayoutParams countLP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 85), DisplayTool.dip2px(context, 32));
-                countLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                countLP.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                RelativeLayout.LayoutParams closeButtonLP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 85), DisplayTool.dip2px(context, 32));
+                closeButtonLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                closeButtonLP.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 if (DisplayTool.isPortrait(context)) {
-                    countLP.rightMargin = DisplayTool.dip2px(context, 13);
-                    countLP.topMargin = DisplayTool.dip2px(context, 33);
+                    closeButtonLP.rightMargin = DisplayTool.dip2px(context, 13);
+                    closeButtonLP.topMargin = DisplayTool.dip2px(context, 33);
                 } else {
-                    countLP.rightMargin = DisplayTool.dip2px(context, 17);
-                    countLP.topMargin = DisplayTool.dip2px(context, 26);
+                    closeButtonLP.rightMargin = DisplayTool.dip2px(context, 17);
+                    closeButtonLP.topMargin = DisplayTool.dip2px(context, 26);
                 }
-                rootLayout.addView(closeButton, countLP);
+                rootLayout.addView(closeButton, closeButtonLP);
 
                 tipBarPresenter.bind(adItem);
                 tipBarView = tipBarPresenter.getView();
                 if (tipBarView != null) {
-                    RelativeLayout.LayoutParams tipCountP = null;
+                    RelativeLayout.LayoutParams tipBarLP = null;
                     if (DisplayTool.isPortrait(context)) {
                         if (!hasTipBarMaterial()) {
-                            tipCountP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 92),
+                            tipBarLP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 92),
                                     DisplayTool.dip2px(context, 30));
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                            tipCountP.rightMargin = DisplayTool.dip2px(context, 13);
-                            tipCountP.bottomMargin = DisplayTool.dip2px(context, 13);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                            tipBarLP.rightMargin = DisplayTool.dip2px(context, 13);
+                            tipBarLP.bottomMargin = DisplayTool.dip2px(context, 13);
                         } else {
-                            tipCountP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                            tipBarLP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                                     DisplayTool.dip2px(context, 85));
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            tipCountP.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            tipBarLP.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         }
                     } else {
                         if (!hasTipBarMaterial()) {
-                            tipCountP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 92),
+                            tipBarLP = new RelativeLayout.LayoutParams(DisplayTool.dip2px(context, 92),
                                     DisplayTool.dip2px(context, 30));
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                            tipCountP.rightMargin = DisplayTool.dip2px(context, 17);
-                            tipCountP.bottomMargin = DisplayTool.dip2px(context, 15);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                            tipBarLP.rightMargin = DisplayTool.dip2px(context, 17);
+                            tipBarLP.bottomMargin = DisplayTool.dip2px(context, 15);
                         } else {
-                            tipCountP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                            tipBarLP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                                     DisplayTool.dip2px(context, 85));
-                            tipCountP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            tipCountP.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                            tipBarLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            tipBarLP.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         }
                     }
-                    rootLayout.addView(tipBarView, tipCountP);
+                    rootLayout.addView(tipBarView, tipBarLP);
                 }
 
                 showEndCardIfNeeded();

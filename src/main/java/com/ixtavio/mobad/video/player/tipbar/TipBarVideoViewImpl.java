@@ -2,7 +2,6 @@ package com.ixtavio.mobad.video.player.tipbar;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.ixtavio.cmn.an.logan.LogTool;
@@ -29,7 +28,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     private int playMode;
     static boolean sPlayRemindAtCellular = true;
     private String url;
-    private VisibilityAwareView tipBarView2;
+    private VisibilityAwareView visibilityWatcher;
     VideoDialog confirmDialog;
     boolean confirmDialogShowing;
     boolean playCompleted;
@@ -76,11 +75,9 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
             this.confirmDialog = new DefaultVideoDialog(this.activityRef.get());
         }
 
-        RelativeLayout rootLayout = this.getRootLayout();
-
-        this.tipBarView2 = new VisibilityAwareView(this.context);
-        this.tipBarView2.setListener(this.viewListener);
-        rootLayout.addView(this.tipBarView2, 0, 0);
+        this.visibilityWatcher = new VisibilityAwareView(this.context);
+        this.visibilityWatcher.setListener(this.viewListener);
+        this.rootLayout.addView(this.visibilityWatcher, 0, 0);
     }
 
     private int getRewardScene() {
@@ -116,7 +113,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
         return remind;
     }
 
-    private void addEndCardView(AdItemData adItemData) {
+    private void notifyAdReady(AdItemData adItemData) {
         try {
             LogTool.debug("TipBarVideoViewImpl", "notifyOnAdReady");
             if (this.player != null) {
@@ -128,7 +125,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     }
 
     final void onReadyToPlay() {
-        this.addEndCardView(this.adItem);
+        this.notifyAdReady(this.adItem);
         this.setupPlayer();
     }
 
@@ -140,7 +137,6 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
             }
 
             this.closeTextThreshold = this.adItem.getMaterialDataList().get(0).getCloseTextThreshold();
-            this.adItem.getMaterialDataList().get(0);
             this.loadLogo(this.adItem);
 
             this.layoutViews();
@@ -150,7 +146,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
             } else {
                 slienced = true;
             }
-            this.setMuted(!slienced);
+            this.setSoundOn(!slienced);
             this.videoPlayer.setDataSource(this.url);
             this.videoPlayer.play();
             this.onActivityResume();
@@ -172,11 +168,11 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                         sPlayRemindAtCellular = false;
                     }
 
-                    public final void onFirstButtonClick(View closeTextView, int[] iArr) {
+                    public final void onFirstButtonClick(View button, int[] buttonCoords) {
                         TipBarVideoViewImpl.this.confirmDialog.dismissConfirmDialog();
                         TipBarVideoViewImpl.this.confirmDialogShowing = false;
                         if (TipBarVideoViewImpl.this.player != null) {
-                            TipBarVideoViewImpl.this.player.onVideoClose(closeTextView, iArr);
+                            TipBarVideoViewImpl.this.player.onVideoClose(button, buttonCoords);
                         }
                     }
                 });
@@ -214,13 +210,13 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                 public final void onSecondButtonClick() {
                 }
 
-                public final void onFirstButtonClick(View closeTextView, int[] iArr) {
+                public final void onFirstButtonClick(View button, int[] buttonCoords) {
                     try {
                         TipBarVideoViewImpl.this.confirmDialog.dismissTipDialog();
                         TipBarVideoViewImpl.this.confirmDialogShowing = false;
                         if (TipBarVideoViewImpl.this.player != null) {
                             TipBarVideoViewImpl.this.player.onVideoError(reportCode);
-                            TipBarVideoViewImpl.this.player.onCloseClick(closeTextView, iArr, TipBarVideoViewImpl.this.adItem, TipBarVideoViewImpl.this.materialFileData,
+                            TipBarVideoViewImpl.this.player.onCloseClick(button, buttonCoords, TipBarVideoViewImpl.this.adItem, TipBarVideoViewImpl.this.materialFileData,
                                     TipBarVideoViewImpl.this.videoPlayer != null ? TipBarVideoViewImpl.this.videoPlayer.getCurrentPosition() : -1L);
                         }
                     } catch (Exception e) {
@@ -233,14 +229,14 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     }
 
     @Override
-    protected final void onAdClick(final View clickView, final int[] ints, final AdItemData adItemData, final MaterialFileData materialFileData, final long playedTime) {
+    protected final void onAdClick(final View clickView, final int[] coords, final AdItemData adItemData, final MaterialFileData materialFileData, final long playedTime) {
         if (!this.playCompleted) {
             this.pausePlayback();
         }
 
         if (null == adItemData || adItemData.getRewardScene() == 0 || this.playCompleted) {
             if (this.player != null) {
-                this.player.onCloseClick(clickView, ints, adItemData, materialFileData, playedTime);
+                this.player.onCloseClick(clickView, coords, adItemData, materialFileData, playedTime);
             }
         } else if (null != this.confirmDialog) {
             this.confirmDialog.showConfirmDialog("现在关闭视频将无法获得奖励，\n确定关闭？", "关闭视频", "继续观看", new ButtonClickListener() {
@@ -252,11 +248,11 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                     }
                 }
 
-                public final void onFirstButtonClick(View closeTextView, int[] iArr) {
+                public final void onFirstButtonClick(View button, int[] buttonCoords) {
                     TipBarVideoViewImpl.this.confirmDialog.dismissConfirmDialog();
                     TipBarVideoViewImpl.this.confirmDialogShowing = false;
                     if (TipBarVideoViewImpl.this.player != null) {
-                        TipBarVideoViewImpl.this.player.onCloseClick(clickView, ints, adItemData, materialFileData, playedTime);
+                        TipBarVideoViewImpl.this.player.onCloseClick(clickView, coords, adItemData, materialFileData, playedTime);
                     }
                 }
             });
@@ -265,8 +261,8 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     }
 
     @Override
-    protected final void onAdClickWithListener(final View clickView, final int[] ints, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final com.ixtavio.mobad.cmn.biz.action.ClickType listener) {
-        if (ClickHelper.needsCellularDownloadConfirm(this.context, adItemData, listener)) {
+    protected final void onAdClickWithListener(final View clickView, final int[] coords, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final com.ixtavio.mobad.cmn.biz.action.ClickType clickType) {
+        if (ClickHelper.needsCellularDownloadConfirm(this.context, adItemData, clickType)) {
             if (!this.playCompleted) {
                 this.pausePlayback();
             }
@@ -282,13 +278,13 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                             TipBarVideoViewImpl.this.resumePlayback();
                     }
 
-                    public final void onFirstButtonClick(View closeTextView, int[] iArr) {
+                    public final void onFirstButtonClick(View button, int[] buttonCoords) {
                         TipBarVideoViewImpl.this.confirmDialog.dismissConfirmDialog();
                         TipBarVideoViewImpl.this.confirmDialogShowing = false;
                         if (!TipBarVideoViewImpl.this.playCompleted)
                             TipBarVideoViewImpl.this.resumePlayback();
                         if (TipBarVideoViewImpl.this.player != null) {
-                            TipBarVideoViewImpl.this.player.onAdClick(clickView, ints, adItemData, materialFileData, playTime, listener);
+                            TipBarVideoViewImpl.this.player.onAdClick(clickView, coords, adItemData, materialFileData, playTime, clickType);
                         }
                         ClickHelper.onCellularDownloadConfirmed();
                     }
@@ -296,7 +292,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
                 this.confirmDialogShowing = true;
             }
         } else if (this.player != null) {
-            this.player.onAdClick(clickView, ints, this.adItem, this.materialFileData, this.videoPlayer.getCurrentPosition(), listener);
+            this.player.onAdClick(clickView, coords, this.adItem, this.materialFileData, this.videoPlayer.getCurrentPosition(), clickType);
         }
     }
 
@@ -405,8 +401,8 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
         if (!this.released) {
             this.released = true;
 
-            if (null != this.tipBarView2) {
-                this.tipBarView2.release();
+            if (null != this.visibilityWatcher) {
+                this.visibilityWatcher.release();
             }
 
             try {
