@@ -44,7 +44,7 @@ public class AdsSplashActivity extends Activity {
         }
 
         @Override
-        public void onNoAD(com.vivo.ad.model.AdError adError) {
+        public void onNoAD(AdError adError) {
             Log.d(TAG, "onNoAD:" + adError.getErrorMsg());
             showTip("没有广告：" + adError.toString());
             if (vivoSplashAd != null) {
@@ -110,9 +110,9 @@ public class AdsSplashActivity extends Activity {
         builder.setAppTitle("人气摩托");
         builder.setAppDesc("娱乐休闲首选游戏");
 
-        String forEmpty = "test";
+        String btnName = "test";
         String deepLinkStr = "vivobrowser://browser.vivo.com?i=12";
-        BackUrlInfo backUrlInfo = new BackUrlInfo(deepLinkStr, forEmpty);
+        BackUrlInfo backUrlInfo = new BackUrlInfo(deepLinkStr, btnName);
 
         builder.setBackUrlInfo(backUrlInfo);
 
@@ -133,8 +133,8 @@ public class AdsSplashActivity extends Activity {
     }
 
     private void toNextActivity() {
-        Intent loadImmersionVideoIntent = new Intent(this, MainActivity.class);
-        startActivity(loadImmersionVideoIntent);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
 
         AdsSplashActivity.this.finish();
     }

@@ -61,33 +61,33 @@ public class InterstitialActivity{
         myActivity = UnityPlayer.currentActivity;
         String adsPosId = SettingSp.getInstance().getStringValue("interstitial_position_id", "YOUR_INTERSTITIAL_POSITION_ID");
 
-        AdParams.Builder afbuilder = new AdParams.Builder(adsPosId);
+        AdParams.Builder builder = new AdParams.Builder(adsPosId);
         BackUrlInfo backUrlInfo=new BackUrlInfo("vivobrowser://browser.vivo.com","testabcdteststststststtsst");
-        afbuilder.setBackUrlInfo(backUrlInfo);
-        imageAdParams = afbuilder.build();
+        builder.setBackUrlInfo(backUrlInfo);
+        imageAdParams = builder.build();
         loadImageAd();
     }
-    public static void loadInterstitialAd(String posId){
+    public static void loadInterstitialAd(String place){
         if(!MainActivity.shouldShowAd){
-            if ("GameOver".equals(posId) || "GameStart".equals(posId) || "GameOver1".equals(posId) ) {
+            if ("GameOver".equals(place) || "GameStart".equals(place) || "GameOver1".equals(place) ) {
                     myActivity = UnityPlayer.currentActivity;
                     String adsPosId = SettingSp.getInstance().getStringValue("interstitial_position_id", "YOUR_INTERSTITIAL_POSITION_ID");
-                    AdParams.Builder afbuilder = new AdParams.Builder(adsPosId);
+                    AdParams.Builder builder = new AdParams.Builder(adsPosId);
                     BackUrlInfo backUrlInfo=new BackUrlInfo("vivobrowser://browser.vivo.com","testabcdteststststststtsst");
-                    afbuilder.setBackUrlInfo(backUrlInfo);
-                    imageAdParams = afbuilder.build();
+                    builder.setBackUrlInfo(backUrlInfo);
+                    imageAdParams = builder.build();
                     loadImageAd();
                 }
         }else {
-            if("GameOver".equals(posId)){
+            if("GameOver".equals(place)){
                 isShouldShowInterstitial=false;
             }
             myActivity = UnityPlayer.currentActivity;
             String adsPosId = SettingSp.getInstance().getStringValue("interstitial_position_id", "YOUR_INTERSTITIAL_POSITION_ID");
-            AdParams.Builder afbuilder = new AdParams.Builder(adsPosId);
+            AdParams.Builder builder = new AdParams.Builder(adsPosId);
             BackUrlInfo backUrlInfo=new BackUrlInfo("vivobrowser://browser.vivo.com","testabcdteststststststtsst");
-            afbuilder.setBackUrlInfo(backUrlInfo);
-            imageAdParams = afbuilder.build();
+            builder.setBackUrlInfo(backUrlInfo);
+            imageAdParams = builder.build();
             loadImageAd();
         }
         }

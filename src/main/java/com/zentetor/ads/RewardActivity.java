@@ -17,7 +17,7 @@ public class RewardActivity{
 
 
     public static VivoVideoAd mVivoVideoAd;
-    private static String rewardId;
+    private static String rewardType;
     private static final String TAG = "dog";
     public static Activity inActivity;
     public static int num = 10;
@@ -25,18 +25,18 @@ public class RewardActivity{
         RewardAdShow("DoubleReward");
     }
     public static void TenReward(String reward_type){
-        final AlertDialog.Builder ad = new AlertDialog.Builder(UnityPlayer.currentActivity);
-        ad.setTitle("提示");
-        ad.setMessage("您还需观看视频"+num+"次，领取20000金币");
-        ad.setPositiveButton("确定",new DialogInterface.OnClickListener(){
+        final AlertDialog.Builder builder = new AlertDialog.Builder(UnityPlayer.currentActivity);
+        builder.setTitle("提示");
+        builder.setMessage("您还需观看视频"+num+"次，领取20000金币");
+        builder.setPositiveButton("确定",new DialogInterface.OnClickListener(){
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RewardAdShow("TenReward");
             }
         });
-        ad.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         }).show();
@@ -86,16 +86,16 @@ public class RewardActivity{
             // 视频播放完成回到游戏界面，发放奖励
             showTip("视频播放完成回到游戏界面, 开始发放奖励!");
             Log.v(TAG, "onVideoCloseAfterComplete");
-            if("FreeCoins".equals(rewardId)){
+            if("FreeCoins".equals(rewardType)){
                 UnityPlayer.UnitySendMessage("MyTT", "getMoney", "");
             }
-            if("Add".equals(rewardId)){
+            if("Add".equals(rewardType)){
                 UnityPlayer.UnitySendMessage("MyTT", "getCoins", "");
                 }
-            if("DoubleReward".equals(rewardId)){
+            if("DoubleReward".equals(rewardType)){
                 UnityPlayer.UnitySendMessage("MyTT", "getDailyReward", "");
             }
-            if("TenReward".equals(rewardId)){
+            if("TenReward".equals(rewardType)){
 
                 // 累计观看满10次后发放奖励并重新计数
                 if(num==1){
@@ -162,8 +162,8 @@ public class RewardActivity{
     public static void showTip(String msg) {
         Toast.makeText(inActivity, msg, Toast.LENGTH_SHORT);
     }
-    public static void RewardAdShow(String posId){
-        rewardId = posId;
+    public static void RewardAdShow(String rewardType){
+        RewardActivity.rewardType = rewardType;
         inActivity = UnityPlayer.currentActivity;
 
         String adsPosId = SettingSp.getInstance().getStringValue("video_position_id", "YOUR_VIDEO_POSITION_ID");
