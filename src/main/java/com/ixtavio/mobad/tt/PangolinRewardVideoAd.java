@@ -51,11 +51,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
 
     @Override
     public final boolean isAdReady() {
-        if (getStatus() == StateMachines.STATE_LOADED) {
-            return true;
-        } else {
-            return false;
-        }
+        return getStatus() == StateMachines.STATE_LOADED;
     }
 
     @Override

@@ -14,14 +14,20 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.ixtavio.cmn.an.io.assets.AssetUtils;
 import com.ixtavio.cmn.an.logan.LogTool;
+import com.ixtavio.cmn.an.syssvc.display.ScreenUtils;
+import com.ixtavio.cmn.ui.ViewUtils;
+import com.ixtavio.mobad.ad.splash.SplashAdListener;
+import com.ixtavio.mobad.ad.splash.SplashAdParams;
 import com.ixtavio.mobad.service.stat.StatReporter;
+import com.ixtavio.mobad.statead.BaseSplashAd;
 import com.ixtavio.mobad.statead.StateMachines;
 
 /**
  * 穿山甲的开屏广告
  */
-public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
+public class PangolinSplashAd extends BaseSplashAd {
     private static final String logTag = PangolinSplashAd.class.getSimpleName();
     private RelativeLayout splashContainer;
     private Handler mainHandler;
@@ -30,13 +36,13 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
     private String posId;
     private boolean shown = false;
     private boolean clicked = false;
-    private com.ixtavio.mobad.ad.splash.SplashAdListener listener;
-    private com.ixtavio.mobad.ad.splash.SplashAdParams adParams;
+    private SplashAdListener listener;
+    private SplashAdParams adParams;
     private AdSlot adSlot;
 
     private TTAdNative ttAdNative;
 
-    public PangolinSplashAd(Activity activity, String posId, String codeId, boolean landscape, com.ixtavio.mobad.ad.splash.SplashAdParams params, TTAdNative ttAdNative, com.ixtavio.mobad.ad.splash.SplashAdListener listener) {
+    public PangolinSplashAd(Activity activity, String posId, String codeId, boolean landscape, SplashAdParams params, TTAdNative ttAdNative, SplashAdListener listener) {
         super(listener);
         contentRoot = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         this.posId = posId;
@@ -170,12 +176,12 @@ public class PangolinSplashAd extends com.ixtavio.mobad.statead.BaseSplashAd {
 
                         Context context = splashContainer.getContext();
                         TextView tvLogo = new TextView(context);
-                        tvLogo.setPadding(com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(context, 2), com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(context, 2),
-                                com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(context, 2), com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(context, 2));
-                        Drawable drawable = com.ixtavio.cmn.an.io.assets.AssetUtils.getDrawable(context, "opos-splash-ad-logo.png");
-                        com.ixtavio.cmn.ui.ViewUtils.setBackground(tvLogo, drawable);
-                        RelativeLayout.LayoutParams logoParams = new RelativeLayout.LayoutParams(com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(splashContainer.getContext(), 26),
-                                com.ixtavio.cmn.an.syssvc.display.ScreenUtils.dpToPx(splashContainer.getContext(), 12));
+                        tvLogo.setPadding(ScreenUtils.dpToPx(context, 2), ScreenUtils.dpToPx(context, 2),
+                                ScreenUtils.dpToPx(context, 2), ScreenUtils.dpToPx(context, 2));
+                        Drawable drawable = AssetUtils.getDrawable(context, "opos-splash-ad-logo.png");
+                        ViewUtils.setBackground(tvLogo, drawable);
+                        RelativeLayout.LayoutParams logoParams = new RelativeLayout.LayoutParams(ScreenUtils.dpToPx(splashContainer.getContext(), 26),
+                                ScreenUtils.dpToPx(splashContainer.getContext(), 12));
                         logoParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                         logoParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                         logoParams.topMargin = 40;

@@ -61,8 +61,7 @@ public class TtInterstitialVideoAd extends StateInterstitialAd {
 
     @Override
     protected final boolean doLoad(final String requestTag) {
-        AdSlot adSlot;
-        adSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 // 设置支持deeplink
                 .setSupportDeepLink(true)

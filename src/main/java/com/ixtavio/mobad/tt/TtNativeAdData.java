@@ -140,7 +140,7 @@ public final class TtNativeAdData implements NativeAdData {
             }
             return;
         }
-        if (nativeAd != null && nativeAd instanceof TTFeedAd) {
+        if (nativeAd instanceof TTFeedAd) {
             if (clickViews != null) {
                 if (!clickViews.contains(videoView)) {
                     clickViews.add(videoView);
@@ -245,7 +245,7 @@ public final class TtNativeAdData implements NativeAdData {
         @Override
         public void onAdShow(TTNativeAd ttNativeAd) {
             LogTool.debug("TTNativeAdData", "TTNativeAdData onAdShow");
-            if (adShown == false) {
+            if (!adShown) {
                 ChannelReporter.getInstance().reportShow(posId, "pangolin", !adShown);
                 adShown = true;
                 if (clickListener != null) {

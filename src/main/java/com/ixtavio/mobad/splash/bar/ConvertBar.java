@@ -14,6 +14,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 
 import com.ixtavio.cmn.an.io.image.BitmapUtil;
+import com.ixtavio.cmn.an.syssvc.display.DisplayTool;
 import com.ixtavio.mobad.service.MainHandler;
 
 /**
@@ -27,11 +28,11 @@ public class ConvertBar extends TextView {
     /**
      * the bar height
      */
-    private int barHeight = com.ixtavio.cmn.an.syssvc.display.DisplayTool.dpToPx(getContext(), 60);
+    private int barHeight = DisplayTool.dpToPx(getContext(), 60);
     /**
      * the horizontal padding
      */
-    private int paddingPx = com.ixtavio.cmn.an.syssvc.display.DisplayTool.dpToPx(getContext(), 16);
+    private int paddingPx = DisplayTool.dpToPx(getContext(), 16);
     /**
      * background color
      */
@@ -48,12 +49,12 @@ public class ConvertBar extends TextView {
 
     public ConvertBar(Context context) {
         super(context, null, 0);
-        rightSideDrawable.setBounds(0, 0, com.ixtavio.cmn.an.syssvc.display.DisplayTool.dpToPx(getContext(), 7), com.ixtavio.cmn.an.syssvc.display.DisplayTool.dpToPx(getContext(), 14));
+        rightSideDrawable.setBounds(0, 0, DisplayTool.dpToPx(getContext(), 7), DisplayTool.dpToPx(getContext(), 14));
         setHeight(barHeight);
         setPadding(paddingPx, 0, paddingPx, 0);
         setBackgroundColor(backgroundColor);
         setCompoundDrawables(null, null, rightSideDrawable, null);
-        setCompoundDrawablePadding(com.ixtavio.cmn.an.syssvc.display.DisplayTool.dpToPx(context, 3));
+        setCompoundDrawablePadding(DisplayTool.dpToPx(context, 3));
         setTextColor(textColor);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);

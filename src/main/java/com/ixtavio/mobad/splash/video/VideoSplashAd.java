@@ -5,8 +5,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.ixtavio.cmn.an.logan.LogTool;
 import com.ixtavio.cmn.an.text.StringTool;
 import com.ixtavio.cmn.file.FileTool;
+import com.ixtavio.cmn.module.ui.video.VideoPlayerListener;
 import com.ixtavio.mobad.cmn.biz.click.ClickPosition;
 import com.ixtavio.mobad.model.data.AdItemData;
 import com.ixtavio.mobad.model.data.MaterialData;
@@ -19,7 +21,7 @@ import java.util.List;
 /**
  * 视频闪屏广告
  */
-public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn.module.ui.video.VideoPlayerListener {
+public final class VideoSplashAd extends BaseSplashAd implements VideoPlayerListener {
 
     private static final String TAG = "VideoSplash";
 
@@ -40,7 +42,7 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
      * {@inheritDoc}
      */
     public final void onPrepare() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onPrepare");
+        LogTool.d(TAG, "onPrepare");
         try {
             onPlayerPrepared();
             if (adView != null) {
@@ -53,7 +55,7 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
                 splashListener.onAdShow();
             }
         } catch (Exception e) {
-            com.ixtavio.cmn.an.logan.LogTool.w(TAG, "", e);
+            LogTool.w(TAG, "", e);
         }
     }
 
@@ -61,7 +63,7 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
      * {@inheritDoc}
      */
     public final void onComplete() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onComplete");
+        LogTool.d(TAG, "onComplete");
         onPlayerCompleted();
         if (splashListener != null && !adClosed) {
             splashListener.onAdDismissed(false);
@@ -72,13 +74,13 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
      * {@inheritDoc}
      */
     public final void onError(int errCode, String errMsg) {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onError errCode=" + errCode + ",errMsg=" + (errMsg != null ? errMsg : "null"));
+        LogTool.d(TAG, "onError errCode=" + errCode + ",errMsg=" + (errMsg != null ? errMsg : "null"));
         try {
             if (splashListener != null) {
                 splashListener.onAdFailed(errCode, errMsg);
             }
         } catch (Exception e) {
-            com.ixtavio.cmn.an.logan.LogTool.w(TAG, "", e);
+            LogTool.w(TAG, "", e);
         }
     }
 
@@ -86,35 +88,35 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
      * {@inheritDoc}
      */
     public final void onStart() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onStart");
+        LogTool.d(TAG, "onStart");
     }
 
     /**
      * {@inheritDoc}
      */
     public final void onPause() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onPause");
+        LogTool.d(TAG, "onPause");
     }
 
     /**
      * {@inheritDoc}
      */
     public final void onResume() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onResume");
+        LogTool.d(TAG, "onResume");
     }
 
     /**
      * {@inheritDoc}
      */
     public final void onBufferingStart() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onBufferingStart");
+        LogTool.d(TAG, "onBufferingStart");
     }
 
     /**
      * {@inheritDoc}
      */
     public final void onBufferingEnd() {
-        com.ixtavio.cmn.an.logan.LogTool.d(TAG, "onBufferingEnd");
+        LogTool.d(TAG, "onBufferingEnd");
     }
 
     @Override
@@ -141,7 +143,7 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
         AdItemData adItemData = response.adItemData;
         autoPlay = isAutoPlay(response.adData);
         if (null != adItemData) {
-            com.ixtavio.cmn.an.logan.LogTool.d(TAG, "current playMode is " + adItemData.getPlayMode());
+            LogTool.d(TAG, "current playMode is " + adItemData.getPlayMode());
             if (adItemData.getPlayMode() == 1) {
                 MaterialData materialData = adItemData.getMaterialDataList().get(0);
                 if (null != materialData) {
@@ -174,13 +176,13 @@ public final class VideoSplashAd extends BaseSplashAd implements com.ixtavio.cmn
     @Override
     public final void destroyAd() {
         try {
-            com.ixtavio.cmn.an.logan.LogTool.d(TAG, "destroyAd");
+            LogTool.d(TAG, "destroyAd");
             if (videoPlayer != null) {
                 videoPlayer.release();
             }
             splashListener = null;
         } catch (Exception e) {
-            com.ixtavio.cmn.an.logan.LogTool.d(TAG, "");
+            LogTool.d(TAG, "");
         }
     }
 }
