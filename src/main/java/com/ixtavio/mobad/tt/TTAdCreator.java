@@ -102,7 +102,7 @@ public final class TTAdCreator implements AdCreator {
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAd(Context context, String sdkAppId, String posId, boolean isDebug, RewardVideoAdListener callback) {
+    public RewardVideoAd createRewardVideoAd(Context context, String sdkAppId, String posId, boolean isLandscape, RewardVideoAdListener callback) {
         LogTool.debug("TTAdCreator", "create reward video posId:" + posId + ", " + ttAdManager + "," + context);
         if (null == ttAdManager) {
             return null;
@@ -111,7 +111,7 @@ public final class TTAdCreator implements AdCreator {
             LogTool.info("TTAdCreator", "create reward video but context not Activity");
             return null;
         }
-        return new PangolinRewardVideoAd((Activity) context, sdkAppId, posId, isDebug, ttAdManager.createAdNative(null), callback);
+        return new PangolinRewardVideoAd((Activity) context, sdkAppId, posId, isLandscape, ttAdManager.createAdNative(null), callback);
     }
 
     @Override
