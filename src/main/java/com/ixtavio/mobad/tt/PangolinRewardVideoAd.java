@@ -8,12 +8,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.ixtavio.cmn.an.logan.LogTool;
+import com.ixtavio.mobad.ad.reward.RewardAdListener;
 import com.ixtavio.mobad.service.stat.StatReporter;
+import com.ixtavio.mobad.statead.BaseRewardVideoAd;
 import com.ixtavio.mobad.statead.StateMachines;
 
 import java.util.concurrent.Callable;
 
-public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardVideoAd {
+public class PangolinRewardVideoAd extends BaseRewardVideoAd {
 
     TTRewardVideoAd rewardVideoAd;
     String posId;
@@ -29,7 +31,7 @@ public class PangolinRewardVideoAd extends com.ixtavio.mobad.statead.BaseRewardV
 
     private TTAdNative ttAdNative;
 
-    public PangolinRewardVideoAd(Activity activity, String posId, String codeId, boolean landscape, TTAdNative ttAdNative, com.ixtavio.mobad.ad.reward.RewardAdListener listener) {
+    public PangolinRewardVideoAd(Activity activity, String posId, String codeId, boolean landscape, TTAdNative ttAdNative, RewardAdListener listener) {
         super(10 * 60 * 1000, listener);
         this.activity = activity;
         this.posId = posId;

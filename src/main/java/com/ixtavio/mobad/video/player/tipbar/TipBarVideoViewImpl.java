@@ -12,6 +12,7 @@ import com.ixtavio.cmn.module.ui.video.VideoPlayer;
 import com.ixtavio.cmn.module.ui.video.impl.MediaVideoPlayer;
 import com.ixtavio.mobad.cmn.action.click.ClickArea;
 import com.ixtavio.mobad.cmn.action.click.ClickHelper;
+import com.ixtavio.mobad.cmn.biz.action.ClickType;
 import com.ixtavio.mobad.model.data.AdItemData;
 import com.ixtavio.mobad.model.data.MaterialFileData;
 import com.ixtavio.mobad.video.player.data.VideoInitParams;
@@ -261,7 +262,7 @@ public final class TipBarVideoViewImpl extends BaseVideoView implements VideoPla
     }
 
     @Override
-    protected final void onAdClickWithListener(final View clickView, final int[] coords, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final com.ixtavio.mobad.cmn.biz.action.ClickType clickType) {
+    protected final void onAdClickWithListener(final View clickView, final int[] coords, final AdItemData adItemData, final MaterialFileData materialFileData, final long playTime, final ClickType clickType) {
         if (ClickHelper.needsCellularDownloadConfirm(this.context, adItemData, clickType)) {
             if (!this.playCompleted) {
                 this.pausePlayback();
