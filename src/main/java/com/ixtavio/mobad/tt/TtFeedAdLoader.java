@@ -95,22 +95,18 @@ public class TtFeedAdLoader extends StateNativeAd {
                 }
                 ChannelReporter.getInstance().reportRequestSuccess(posId, "pangolin",
                         requestTag, SystemClock.elapsedRealtime() - startTime);
-                List<NativeAdData> adDataList = null;
-                if (list != null) {
-                    adDataList = new ArrayList<>();
-                    for (TTFeedAd ad : list) {
-                        if (ad != null) {
-                            adDataList.add(new TtNativeAdData(ad, posId, logo));
-                        }
+                List<NativeAdData> adDataList = new ArrayList<>();
+                for (TTFeedAd ad : list) {
+                    if (ad != null) {
+                        adDataList.add(new TtNativeAdData(ad, posId, logo));
                     }
                 }
-                final List<NativeAdData> result = adDataList;
                 notifyLoadSuccess(new Callable<Boolean>() {
                     @Override
                     public Boolean call() throws Exception {
                         return true;
                     }
-                }, result);
+                }, adDataList);
 
             }
         });
