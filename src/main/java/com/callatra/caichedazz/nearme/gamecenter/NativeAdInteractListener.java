@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 
-final class NativeInterstitialInteractListener implements INativeAdvanceInteractListener {
+final class NativeAdInteractListener implements INativeAdvanceInteractListener {
     public void onShow() {
         Log.i(gameActivity.VTAG, "原生广告展示");
     }

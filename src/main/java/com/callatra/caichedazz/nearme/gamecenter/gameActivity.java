@@ -111,7 +111,7 @@ public class gameActivity extends Activity {
 
     public static void showabanner() {
         view1 = showNativeAd(mINativeAdData1, mywillV1, R.layout.native_ad_banner, R.id.native_ad_container1,
-                R.id.native_ad_title1, R.id.native_ad_img1, new NativeBannerInteractListener());
+                R.id.native_ad_title1, R.id.native_ad_img1, new NativeAdInteractListener());
         view1.findViewById(R.id.native_ad_close1).setOnClickListener(new NativeBannerCloseListener());
     }
 
@@ -253,7 +253,7 @@ public class gameActivity extends Activity {
 
     public static void showadNativeAdvanceAd() {
         view = showNativeAd(mINativeAdData, mywillV, R.layout.native_ad_interstitial, R.id.native_ad_container2,
-                R.id.native_ad_title2, R.id.native_ad_img2, new NativeInterstitialInteractListener());
+                R.id.native_ad_title2, R.id.native_ad_img2, new NativeAdInteractListener());
         view.findViewById(R.id.native_ad_close2).setOnClickListener(new NativeInterstitialCloseListener());
     }
 

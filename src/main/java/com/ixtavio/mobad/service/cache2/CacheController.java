@@ -24,12 +24,12 @@ public final class CacheController {
 
     /** 第一个缓存任务完成时的监听 */
     public final CacheTask.Listener firstTaskListener() {
-        return new FirstTaskListener(this);
+        return new TaskFinishListener(this);
     }
 
     /** 第二个缓存任务完成时的监听 */
     public final CacheTask.Listener secondTaskListener() {
-        return new SecondTaskListener(this);
+        return new TaskFinishListener(this);
     }
 
     /** 恢复步骤：把两项记录读入计数器 */
@@ -121,22 +121,10 @@ public final class CacheController {
         }
     }
 
-    static final class FirstTaskListener implements CacheTask.Listener {
+    static final class TaskFinishListener implements CacheTask.Listener {
         final CacheController controller;
 
-        FirstTaskListener(CacheController controller) {
-            this.controller = controller;
-        }
-
-        public final void onFinish(CacheTask task) {
-            CacheController.getReadyCallback(controller).onReady();
-        }
-    }
-
-    static final class SecondTaskListener implements CacheTask.Listener {
-        final CacheController controller;
-
-        SecondTaskListener(CacheController controller) {
+        TaskFinishListener(CacheController controller) {
             this.controller = controller;
         }
 
