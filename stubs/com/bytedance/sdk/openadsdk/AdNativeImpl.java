@@ -18,7 +18,8 @@ final class AdNativeImpl implements TTAdNative {
     static final int INTERACTION_TYPE = 4;
     /** the picture the stand-in's ads show, a local drawable */
     static final int IMAGE_RES = android.R.drawable.sym_def_app_icon;
-    static final String IMAGE_URL = "drawable://" + IMAGE_RES;
+    /** the picture of its feed ads, which the app decodes as a bitmap: one teal rectangle, in stubs/assets */
+    static final String IMAGE_URL = "assets://pangolin_feed_image.png";
 
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 

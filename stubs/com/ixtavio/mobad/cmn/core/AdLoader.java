@@ -23,9 +23,10 @@ import java.util.Collections;
 public class AdLoader {
     public static final int AD_TYPE_SPLASH = 3;
 
-    /** a 1x1 PNG: the image creative */
+    /** a 36x64 PNG, one indigo rectangle: the image creative */
     private static final String IMAGE_PNG =
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAAC0lEQVR4nGNgAAIAAAUAAXpeqz8AAAAASUVORK5CYII=";
+            "iVBORw0KGgoAAAANSUhEUgAAACQAAABACAIAAAD9B0KDAAAAN0lEQVR42u3NMQ0AAAgDsDlDA2LxhwvC0aR/Uz1nIpPJZDKZTCaTyWQymUwm"
+            + "k8lkMplMJpP9zhY0rm2mEVBSCwAAAABJRU5ErkJggg==";
 
     private static final AdLoader INSTANCE = new AdLoader();
 

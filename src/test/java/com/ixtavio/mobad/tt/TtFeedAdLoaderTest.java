@@ -50,7 +50,7 @@ public class TtFeedAdLoaderTest {
         assertEquals("Ad code #1", ad.getTitle());
         assertEquals("A 640x320 ad of code", ad.getDesc());
         assertEquals(6, ad.getCreativeType());
-        assertTrue(ad.getImgList().get(0).getUrl().startsWith("drawable://"));
+        assertTrue(ad.getImgList().get(0).getUrl().startsWith("assets://"));
         assertEquals("https://cdn.example/union/adlogo/tt.png", ad.getLogo().getUrl());
 
         List<String> calls = new ArrayList<>();
